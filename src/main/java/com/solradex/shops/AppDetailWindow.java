@@ -282,16 +282,16 @@ public class AppDetailWindow extends u7a97u53e3Impl {
 	}
 	
     public void 标签9$被单击() {
-    	if(CommonModule.分类回调.equals("真")){
+    	if(u516cu7528u6a21u5757.分类回调.equals("真")){
 			if(u5e94u7528u64cdu4f5c.读取窗口("选择分类")==null){
-				u5e94u7528u64cdu4f5c.保存窗口("选择分类",new 选择分类());
+				u5e94u7528u64cdu4f5c.保存窗口("选择分类",new u9009u62e9u5206u7c7b());
 			}
 			应用详情.开启特效(3, 500, false);
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("选择分类"));
-			CommonModule.分类回调="假";
+			u516cu7528u6a21u5757.分类回调="假";
 		}else{
 			if(u5e94u7528u64cdu4f5c.读取窗口("列表显示")==null){
-				u5e94u7528u64cdu4f5c.保存窗口("列表显示",new 列表显示());
+				u5e94u7528u64cdu4f5c.保存窗口("列表显示",new u5217u8868u663eu793a());
 			}
 			应用详情.开启特效(3, 500, false);
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("列表显示"));
@@ -374,8 +374,8 @@ public class AppDetailWindow extends u7a97u53e3Impl {
     }
     
     public void 图片列表框2$表项被单击(int 项目索引) {
-    	CommonModule.图片=图片列表框2.取项目图片(项目索引);
-    	CommonModule.图片回调="全部应用";
+    	u516cu7528u6a21u5757.图片=图片列表框2.取项目图片(项目索引);
+    	u516cu7528u6a21u5757.图片回调="全部应用";
     	应用详情.开启特效(3, 300, false);
     	u5e94u7528u64cdu4f5c.保存窗口("详细图片显示窗口",(u7a97u53e3Impl) new ImageDetailWindow());
     	u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("详细图片显示窗口"));

@@ -59,13 +59,13 @@ public class ImageDetailWindow extends com.e4a.runtime.components.impl.android.u
 
         // 图片下载器1 is re-initialised before each load. The same pair of calls is repeated in 切换完毕.
         图片下载器1.初始化下载引擎(0, 0, 0, 10, false); 
-        图片下载器1.加载图片(CommonModule.图片 , 图片框1);
+        图片下载器1.加载图片(u516cu7528u6a21u5757.图片 , 图片框1);
     }
 
     public void 标签2$被单击() {
         // The back target depends on 图片回调. If it matches neither string, the click does nothing. A
         // null value would throw here.
-        if (CommonModule.图片回调.equals("全部应用")) {
+        if (u516cu7528u6a21u5757.图片回调.equals("全部应用")) {
             // The detail window is created only on first use and cached under its name, so later
             // clicks reuse the same instance.
             if (com.e4a.runtime.u5e94u7528u64cdu4f5c.读取窗口("应用详情") == null) {
@@ -76,7 +76,7 @@ public class ImageDetailWindow extends com.e4a.runtime.components.impl.android.u
             com.e4a.runtime.u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) com.e4a.runtime.u5e94u7528u64cdu4f5c.读取窗口("应用详情"));
         }
 
-        if (CommonModule.图片回调.equals("更新页面")) {
+        if (u516cu7528u6a21u5757.图片回调.equals("更新页面")) {
             if (com.e4a.runtime.u5e94u7528u64cdu4f5c.读取窗口("更新详情") == null) {
                 com.e4a.runtime.u5e94u7528u64cdu4f5c.保存窗口("更新详情", (com.e4a.runtime.components.impl.android.u7a97u53e3Impl)new UpdateDetailWindow());
             }
@@ -88,9 +88,9 @@ public class ImageDetailWindow extends com.e4a.runtime.components.impl.android.u
     
     public void 详细图片显示窗口$切换完毕() {
         // The image is reloaded on every switch back to this window, so it shows whatever
-        // CommonModule.图片 holds at that moment rather than the image from creation time.
+        // u516cu7528u6a21u5757.图片 holds at that moment rather than the image from creation time.
         图片下载器1.初始化下载引擎(0, 0, 0, 10, false); 
-        图片下载器1.加载图片(CommonModule.图片 , 图片框1);
+        图片下载器1.加载图片(u516cu7528u6a21u5757.图片 , 图片框1);
     }
 
     public ImageDetailWindow() {

@@ -195,7 +195,7 @@ public class MainWindow extends u7a97u53e3Impl {
      */
     public void 按钮4$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("\u5173\u4e8e\u6211\u4eec") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("\u5173\u4e8e\u6211\u4eec", new AboutUsWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("\u5173\u4e8e\u6211\u4eec", new u5173u4e8eu6211u4eec());
         }
         // The transition effect is applied to the main window before switching. The same arguments
         // are used for every navigation from here.
@@ -205,7 +205,7 @@ public class MainWindow extends u7a97u53e3Impl {
 
     public void 按钮5$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("\u66f4\u591a\u529f\u80fd") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("\u66f4\u591a\u529f\u80fd", new MoreFunctionsWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("\u66f4\u591a\u529f\u80fd", new u66f4u591au529fu80fd());
         }
         主窗口.开启特效(3, 300, false);
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u66f4\u591a\u529f\u80fd"));
@@ -213,7 +213,7 @@ public class MainWindow extends u7a97u53e3Impl {
 
     public void 按钮1$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("\u5217\u8868\u663e\u793a") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("\u5217\u8868\u663e\u793a", new ListDisplayWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("\u5217\u8868\u663e\u793a", new u5217u8868u663eu793a());
         }
         主窗口.开启特效(3, 300, false);
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u5217\u8868\u663e\u793a"));
@@ -221,7 +221,7 @@ public class MainWindow extends u7a97u53e3Impl {
 
     public void 按钮2$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("\u8bbe\u7f6e\u7a97\u53e3") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("\u8bbe\u7f6e\u7a97\u53e3", new SettingsWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("\u8bbe\u7f6e\u7a97\u53e3", new 设置窗口());
         }
         主窗口.开启特效(3, 300, false);
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u8bbe\u7f6e\u7a97\u53e3"));
@@ -229,7 +229,7 @@ public class MainWindow extends u7a97u53e3Impl {
 
     public void 按钮3$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("\u5206\u7c7b\u7a97\u53e3") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("\u5206\u7c7b\u7a97\u53e3", new CategoryWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("\u5206\u7c7b\u7a97\u53e3", new u5206u7c7bu7a97u53e3());
         }
         主窗口.开启特效(3, 300, false);
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u5206\u7c7b\u7a97\u53e3"));
@@ -309,7 +309,7 @@ public class MainWindow extends u7a97u53e3Impl {
         // it from settings.
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("yhxy", StringVariant.getStringVariant(用户协议));
         if (u5e94u7528u64cdu4f5c.读取窗口("\u534f\u8bae\u540c\u610f") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("\u534f\u8bae\u540c\u610f", new AgreementAcceptWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("\u534f\u8bae\u540c\u610f", new u534fu8baeu540cu610f());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u534f\u8bae\u540c\u610f"));
     }

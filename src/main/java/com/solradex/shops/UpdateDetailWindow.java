@@ -105,7 +105,7 @@ import com.e4a.runtime.variants.StringVariant;
             String 软件预览图=u6587u672cu64cdu4f5c.删首尾空(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("rjylt").getString());
             Log.调试输出(软件预览图);
             String[] 预览图数组=(String[])u6587u672cu64cdu4f5c.取指定文本(软件预览图,"|","|");
-            if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(预览图数组))).cmp(ByteVariant.getByteVariant((byte)1))==0)
+            if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(预览图数组))).cmp(ByteVariant.getByteVariant((byte)0))==0)
             {
                 预览图数组=(String[])u6570u7ec4u64cdu4f5c.加入数组成员_文本型(预览图数组,"https://img2.imgtp.com/2024/04/20/weCgMppx.png");
             }
@@ -355,7 +355,7 @@ import com.e4a.runtime.variants.StringVariant;
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("gxsz",StringVariant.getStringVariant("真"));
             if (u5e94u7528u64cdu4f5c.读取窗口("设置窗口")==null)
             {
-                u5e94u7528u64cdu4f5c.保存窗口("设置窗口",(u7a97u53e3Impl)(new com.solradex.shops.SettingsWindow()));
+                u5e94u7528u64cdu4f5c.保存窗口("设置窗口",(u7a97u53e3Impl)(new com.solradex.shops.设置窗口()));
             }
             更新详情.开启特效(3,300,false);
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("设置窗口"));
@@ -368,8 +368,8 @@ import com.e4a.runtime.variants.StringVariant;
 
         public void 图片列表框1$表项被单击(int 项目索引)
         {
-            com.solradex.shops.CommonModule.图片=图片列表框1.取项目图片(项目索引);
-            com.solradex.shops.CommonModule.图片回调="更新页面";
+            com.solradex.shops.u516cu7528u6a21u5757.图片=图片列表框1.取项目图片(项目索引);
+            com.solradex.shops.u516cu7528u6a21u5757.图片回调="更新页面";
             更新详情.开启特效(3,300,false);
             u5e94u7528u64cdu4f5c.保存窗口("详细图片显示窗口",(u7a97u53e3Impl)(new com.solradex.shops.ImageDetailWindow()));
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("详细图片显示窗口"));

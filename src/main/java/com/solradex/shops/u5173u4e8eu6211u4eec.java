@@ -108,7 +108,7 @@ public class u5173u4e8eu6211u4eec extends u7a97u53e3Impl {
      */
     public void 标签3$被单击() {
 	    //返回
-	         if(u5e94u7528u64cdu4f5c.读取窗口("主窗口")==null ){u5e94u7528u64cdu4f5c.保存窗口("主窗口", new u4e3bu7a97u53e3());}
+	         if(u5e94u7528u64cdu4f5c.读取窗口("主窗口")==null ){u5e94u7528u64cdu4f5c.保存窗口("主窗口", new MainWindow());}
 	          // Starts the transition effect on this window before switching, so the effect plays
 	          // during the switch.
 	          关于我们.开启特效(3,300,false);
@@ -120,7 +120,7 @@ public class u5173u4e8eu6211u4eec extends u7a97u53e3Impl {
      */
     public void 标签2$被单击() {
 	    //返回
-	         if(u5e94u7528u64cdu4f5c.读取窗口("主窗口")==null ){u5e94u7528u64cdu4f5c.保存窗口("主窗口", new u4e3bu7a97u53e3());}
+	         if(u5e94u7528u64cdu4f5c.读取窗口("主窗口")==null ){u5e94u7528u64cdu4f5c.保存窗口("主窗口", new MainWindow());}
         关于我们.开启特效(3,300,false);
 	          u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
     }
@@ -130,7 +130,7 @@ public class u5173u4e8eu6211u4eec extends u7a97u53e3Impl {
      */
     public void 标签1$被单击() {
 	    //返回
-	         if(u5e94u7528u64cdu4f5c.读取窗口("主窗口")==null ){u5e94u7528u64cdu4f5c.保存窗口("主窗口", new u4e3bu7a97u53e3());}
+	         if(u5e94u7528u64cdu4f5c.读取窗口("主窗口")==null ){u5e94u7528u64cdu4f5c.保存窗口("主窗口", new MainWindow());}
         关于我们.开启特效(3,300,false);
 	          u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
     }

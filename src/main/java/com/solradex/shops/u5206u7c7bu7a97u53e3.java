@@ -218,7 +218,7 @@ public class u5206u7c7bu7a97u53e3 extends u7a97u53e3Impl {
         // 类型：整数型
         int 软件数量 = JSON操作1.取数组内成员数(软件数据2);
         // Walks the array by 计次数量. An empty array (软件数量 0) skips the page entirely.
-        while((软件数量 - 1) != 计次数量 && 软件数量 != 0){
+        while(软件数量 != 计次数量 && 软件数量 != 0){
           // 类型：文本型
           String 本次文本内容 = JSON操作1.取数组内文本值(软件数据2, 计次数量);
           // 类型：对象
@@ -388,7 +388,7 @@ public class u5206u7c7bu7a97u53e3 extends u7a97u53e3Impl {
     // same instance.
     if (u5e94u7528u64cdu4f5c.读取窗口("主窗口") == null) {
     	// 保存窗口
-    	u5e94u7528u64cdu4f5c.保存窗口("主窗口",new u4e3bu7a97u53e3());
+    	u5e94u7528u64cdu4f5c.保存窗口("主窗口",new MainWindow());
     }
     	分类窗口.开启特效(3, 300, false);
     	// 切换窗口

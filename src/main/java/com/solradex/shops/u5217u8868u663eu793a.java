@@ -358,10 +358,10 @@ public void 开始取项目(){
 	软件数据2 =(Object)JSON操作1.取数组(软件数据, "text");
 	int 软件数量 = 0;
 	软件数量 = JSON操作1.取数组内成员数(软件数据2);
-	// The loop stops once 计次数量 reaches 软件数量 - 1, so members 0 to 软件数量 - 2 of "text" are requested
-	// on each page. With 软件数量 = 5, four detail requests go out. An empty array stops the loop
+	// The loop stops once 计次数量 reaches 软件数量, so members 0 to 软件数量 - 1 of "text" are requested
+	// on each page. With 软件数量 = 5, five detail requests go out. An empty array stops the loop
 	// through the next branch.
-	if (IntegerVariant.getIntegerVariant(软件数量).sub(ByteVariant.getByteVariant((byte) (1))).cmp(IntegerVariant.getIntegerVariant(计次数量)) == 0) {
+	if (IntegerVariant.getIntegerVariant(软件数量).cmp(IntegerVariant.getIntegerVariant(计次数量)) == 0) {
 	break ;
 	}
 	else if (IntegerVariant.getIntegerVariant(软件数量).cmp(ByteVariant.getByteVariant((byte) (0))) == 0) {
@@ -465,14 +465,14 @@ u8bfbu5199u8bbeu7f6eu7c7b.保存设置("rjlx", StringVariant.getStringVariant(�
 列表显示.开启特效(3, 300, false);
 // A new detail window is built and stored on every click. It reads the entry through the settings
 // saved above, so those saves must come first.
-u5e94u7528u64cdu4f5c.保存窗口("应用详情", new u5e94u7528u8be6u60c5());
+u5e94u7528u64cdu4f5c.保存窗口("应用详情", new AppDetailWindow());
 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("应用详情"));
 }
 
 public void 标签2$被单击(){
 // The main window is created only when none is stored under "主窗口", so an existing one is reused.
 if (u5e94u7528u64cdu4f5c.读取窗口("主窗口") == null) {
-u5e94u7528u64cdu4f5c.保存窗口("主窗口", new u4e3bu7a97u53e3());
+u5e94u7528u64cdu4f5c.保存窗口("主窗口", new MainWindow());
 }
 列表显示.开启特效(3, 300, false);
 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));

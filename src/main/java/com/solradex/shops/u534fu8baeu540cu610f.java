@@ -219,7 +219,7 @@ public class u534fu8baeu540cu610f extends u7a97u53e3Impl {
 			// The main window is cached under "主窗口" and built only on first use. Later switches
 			// reuse the same instance.
 			if (u5e94u7528u64cdu4f5c.读取窗口("主窗口")==null) {
-				u5e94u7528u64cdu4f5c.保存窗口("主窗口", (u7a97u53e3Impl) new u4e3bu7a97u53e3());
+				u5e94u7528u64cdu4f5c.保存窗口("主窗口", (u7a97u53e3Impl) new MainWindow());
 			}
 			// The transition effect is set on this window before the switch so that the switch
 			// uses it.
@@ -237,7 +237,7 @@ public class u534fu8baeu540cu610f extends u7a97u53e3Impl {
 		// The scan window is cached by name and created only once, the same way as the main
 		// window.
 		if (u5e94u7528u64cdu4f5c.读取窗口("协议手机扫描")==null) {
-			u5e94u7528u64cdu4f5c.保存窗口("协议手机扫描", (u7a97u53e3Impl) new u534fu8baeu624bu673au626bu63cf());
+			u5e94u7528u64cdu4f5c.保存窗口("协议手机扫描", (u7a97u53e3Impl) new ProtocolPhoneScan());
 		}
 		协议同意.开启特效(3, 300, false);
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("协议手机扫描"));

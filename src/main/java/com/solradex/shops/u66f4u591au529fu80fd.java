@@ -170,7 +170,7 @@ public class u66f4u591au529fu80fd extends u7a97u53e3Impl {
 			if(u5e94u7528u64cdu4f5c.读取窗口("主窗口")==null){
 				//自动创建：主窗口
 				//系统会自动将生成的窗口和变量名（主窗口。class）保存进“窗口”中
-				u5e94u7528u64cdu4f5c.保存窗口("主窗口",new u4e3bu7a97u53e3());
+				u5e94u7528u64cdu4f5c.保存窗口("主窗口",new MainWindow());
 			}
 			
 			//切换特效动画

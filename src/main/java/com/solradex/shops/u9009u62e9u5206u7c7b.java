@@ -230,10 +230,10 @@ public class u9009u62e9u5206u7c7b extends u7a97u53e3Impl {
 
                     int 软件数量 = JSON操作1.取数组内成员数(软件数据2);
                     
-                    // The inner loop stops when 计次数量 equals 软件数量 minus 1, or when the "text" array
-                    // is empty. For example, with 5 entries, indices 0 to 3 are requested before
+                    // The inner loop stops when 计次数量 equals 软件数量, or when the "text" array
+                    // is empty. For example, with 5 entries, indices 0 to 4 are requested before
                     // the loop exits.
-                    if(IntegerVariant.getIntegerVariant(软件数量).sub(ByteVariant.getByteVariant((byte) 1)).cmp(IntegerVariant.getIntegerVariant(计次数量)) == 0 || IntegerVariant.getIntegerVariant(软件数量).cmp(ByteVariant.getByteVariant((byte)0)) == 0) {
+                    if(IntegerVariant.getIntegerVariant(软件数量).cmp(IntegerVariant.getIntegerVariant(计次数量)) == 0 || IntegerVariant.getIntegerVariant(软件数量).cmp(ByteVariant.getByteVariant((byte)0)) == 0) {
                         break;
                     }
                     
@@ -359,7 +359,7 @@ public class u9009u62e9u5206u7c7b extends u7a97u53e3Impl {
 		选择分类.开启特效(3, 300, false);
 
 		// 打开应用详情
-		u5e94u7528u64cdu4f5c.保存窗口("应用详情", new u5e94u7528u8be6u60c5());
+		u5e94u7528u64cdu4f5c.保存窗口("应用详情", new AppDetailWindow());
 		u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("应用详情")));
 	}
 

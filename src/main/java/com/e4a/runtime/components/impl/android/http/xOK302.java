@@ -63,6 +63,7 @@ public class xOK302 {
                 httpUrlConnection.setRequestMethod(method);
                 httpUrlConnection.setReadTimeout(times);
                 httpUrlConnection.setConnectTimeout(times);
+                httpUrlConnection.setInstanceFollowRedirects(followRedirects);
                 if(headers!=null){
                     headers.到起始位置();
                     while ( headers.是否有下一个()){

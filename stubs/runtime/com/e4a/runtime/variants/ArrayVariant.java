@@ -1,0 +1,19 @@
+// Stand-in for the E4A runtime's ArrayVariant: an array value.
+package com.e4a.runtime.variants;
+
+public final class ArrayVariant extends Variant {
+    private final Object value;
+
+    private ArrayVariant(Object value) {
+        super(ARRAY);
+        this.value = value;
+    }
+
+    public static ArrayVariant getArrayVariant(Object value) {
+        return new ArrayVariant(value);
+    }
+
+    public Object getArray() {
+        return value;
+    }
+}
