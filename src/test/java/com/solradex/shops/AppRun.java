@@ -18,7 +18,7 @@ import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-//TMP import standin.server.StandInServer;
+import standin.server.StandInServer;
 
 /** Starts the app as its launcher does, against the server stand-in, and reads what it shows. */
 final class AppRun {
@@ -27,7 +27,7 @@ final class AppRun {
 
     /** A new start of the app: no windows kept from an earlier one, permissions granted. */
     static Main 启动() {
-        //TMP StandInServer.start();
+        StandInServer.start();
         窗口表().clear();
         u516cu7528u6a21u5757.分类回调 = "";
         u516cu7528u6a21u5757.图片回调 = "";
