@@ -8,6 +8,11 @@ public final class u52a0u5bc6u64cdu4f5c {
     }
 
     public static byte[] BASE64解码(String 文本) {
-        return Base64.decode(文本, Base64.DEFAULT);
+        try {
+            return Base64.decode(文本, Base64.DEFAULT);
+        } catch (IllegalArgumentException e) {
+            // text that is not base64 decodes to nothing
+            return new byte[0];
+        }
     }
 }

@@ -16,8 +16,9 @@ public final class AesEncryptionUtil {
 
     /**
      * AES/CBC/PKCS5Padding with the key and IV given as text, each cut or padded with zero bytes
-     * to 16 bytes. Data that can't be decrypted gives the zlib form of nothing, so the caller's
-     * decompress ends with "" instead of waiting for input that never comes.
+     * to 16 bytes. Data that can't be decrypted, or decrypts to nothing (an empty body does),
+     * gives the zlib form of nothing, so the caller's decompress ends with "" instead of waiting
+     * for input that never comes.
      */
     public static byte[] decrypt(byte[] data, String key, String iv) {
         try {
@@ -25,15 +26,19 @@ public final class AesEncryptionUtil {
             cipher.init(Cipher.DECRYPT_MODE,
                     new SecretKeySpec(Arrays.copyOf(key.getBytes(StandardCharsets.UTF_8), 16), "AES"),
                     new IvParameterSpec(Arrays.copyOf(iv.getBytes(StandardCharsets.UTF_8), 16)));
-            return cipher.doFinal(data);
-        } catch (Exception e) {
-            ByteArrayOutputStream empty = new ByteArrayOutputStream();
-            try (DeflaterOutputStream out = new DeflaterOutputStream(empty)) {
-                out.finish();
-            } catch (Exception ignored) {
-                // writing to memory does not fail
+            byte[] plain = cipher.doFinal(data);
+            if (plain.length > 0) {
+                return plain;
             }
-            return empty.toByteArray();
+        } catch (Exception e) {
+            // not decryptable: answered below
         }
+        ByteArrayOutputStream empty = new ByteArrayOutputStream();
+        try (DeflaterOutputStream out = new DeflaterOutputStream(empty)) {
+            out.finish();
+        } catch (Exception ignored) {
+            // writing to memory does not fail
+        }
+        return empty.toByteArray();
     }
 }

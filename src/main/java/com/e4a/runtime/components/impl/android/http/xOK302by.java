@@ -14,6 +14,7 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -106,7 +107,7 @@ public class xOK302by {
                     lksdString.加入项目(list.get(i),StrV);
                 }
                 try {
-                    List<String> Content_Encoding=(List<String>) httpUrlConnection.getHeaderFields().get("Content-Encoding");
+                    List<String> Content_Encoding=Collections.singletonList(httpUrlConnection.getContentEncoding());
                     for (int j=0;j<Content_Encoding.size();j++){
                         if(Content_Encoding.get(j).contains("gzip")){
                             zip=true;
