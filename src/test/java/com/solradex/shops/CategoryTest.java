@@ -4,23 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Environment;
-import android.os.Looper;
 import android.widget.AdapterView;
-import android.widget.TextView;
 import com.e4a.runtime.components.impl.android.ViewComponent;
-import java.io.File;
-import java.nio.file.Files;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLog;
 
 /** 分类 (分类窗口), the apps of one category (选择分类), and the crash catcher of the category window. */
 @RunWith(RobolectricTestRunner.class)
@@ -28,71 +20,58 @@ public class CategoryTest {
 
     @Test
     public void 分类窗口每个类型一行并打开所点的类型() throws Exception {
-        Main 活动 = 同意后启动();
+        Main 活动 = AppRun.同意后启动();
         u5206u7c7bu7a97u53e3 分类 = 打开分类(活动);
         // Four files of types 工具, 工具, 游戏, 游戏 give one row per type once 时钟2 has removed the repeats.
         List<String> 类型 = 标题(分类.高级列表框1);
         assertEquals(2, 类型.size());
         assertEquals(Set.of("工具", "游戏"), Set.copyOf(类型));
-        点行(分类.高级列表框1, "游戏");
-        u9009u62e9u5206u7c7b 选择 = (u9009u62e9u5206u7c7b) AppRun.当前窗口(活动);
-        assertEquals("游戏", 文字(选择.标签1));
+        u9009u62e9u5206u7c7b 选择 = (u9009u62e9u5206u7c7b) AppRun.点行(活动, 分类.高级列表框1, "游戏");
+        assertEquals("游戏", AppRun.文字(选择.标签1));
     }
 
     @Test
     public void 选择分类只列该类的应用并打开详情再逐级返回() throws Exception {
-        Main 活动 = 同意后启动();
+        Main 活动 = AppRun.同意后启动();
         u5206u7c7bu7a97u53e3 分类 = 打开分类(活动);
-        点行(分类.高级列表框1, "游戏");
-        u9009u62e9u5206u7c7b 选择 = (u9009u62e9u5206u7c7b) AppRun.当前窗口(活动);
-        走(1000);
+        u9009u62e9u5206u7c7b 选择 = (u9009u62e9u5206u7c7b) AppRun.点行(活动, 分类.高级列表框1, "游戏");
+        AppRun.走(1000);
         assertTrue(AppRun.等待(() -> 选择.高级列表框1.取项目数() == 2));
         // The two 工具 files answer too, but add no row.
         assertFalse(AppRun.等待(() -> 选择.高级列表框1.取项目数() > 2, 500));
         assertEquals(Set.of("俄罗斯方块", "数字华容道"), Set.copyOf(标题(选择.高级列表框1)));
-        点行(选择.高级列表框1, "数字华容道");
-        AppDetailWindow 详情 = (AppDetailWindow) AppRun.当前窗口(活动);
-        assertEquals("数字华容道", 文字(详情.标签2));
-        assertEquals("游戏", 文字(详情.标签5));
+        AppDetailWindow 详情 = (AppDetailWindow) AppRun.点行(活动, 选择.高级列表框1, "数字华容道");
+        assertEquals("数字华容道", AppRun.文字(详情.标签2));
+        assertEquals("游戏", AppRun.文字(详情.标签5));
         // 分类回调 is 真 for an app opened from a category: back goes to that category's apps.
-        点击(详情.标签9);
+        AppRun.点击(详情.标签9);
         assertSame(选择, AppRun.当前窗口(活动));
-        点击(选择.标签2);
+        AppRun.点击(选择.标签2);
         assertSame(分类, AppRun.当前窗口(活动));
     }
 
     @Test
     public void 分类窗口里的崩溃由小强拦截且程序继续() throws Exception {
-        Main 活动 = 同意后启动();
+        Main 活动 = AppRun.同意后启动();
         u5206u7c7bu7a97u53e3 分类 = 打开分类(活动);
         // A page answer for a task id the window never numbered: 新取网页源码完毕 indexes its
         // temporary arrays with that id and throws.
         分类.ok取网页源码1.新取网页源码(分类.软件名称临时数组.length, "https://wwp.lanzoue.com/i13blocks", new byte[0], null, "UTF-8", 1500, "GET", false);
-        assertTrue(AppRun.等待(() -> 日志().contains("拦截闪退")));
+        assertTrue(AppRun.等待(() -> AppRun.日志().contains("拦截闪退")));
         assertFalse(活动.isFinishing());
         assertSame(分类, AppRun.当前窗口(活动));
-        点行(分类.高级列表框1, "工具");
-        assertTrue(AppRun.当前窗口(活动) instanceof u9009u62e9u5206u7c7b);
+        assertTrue(AppRun.点行(活动, 分类.高级列表框1, "工具") instanceof u9009u62e9u5206u7c7b);
     }
 
     // ---- helpers ----
 
-    private static Main 同意后启动() throws Exception {
-        File 系统 = new File(Environment.getExternalStorageDirectory(), "wukong/system");
-        系统.mkdirs();
-        Files.writeString(new File(系统, "协议同意情况.ini").toPath(), "同意");
-        Main 活动 = AppRun.启动();
-        assertTrue(AppRun.当前窗口(活动) instanceof MainWindow);
-        return 活动;
-    }
-
     /** 分类 from the main window: 时钟1 fetches every page, the file pages answer, 时钟2 removes repeats on three ticks. */
     private static u5206u7c7bu7a97u53e3 打开分类(Main 活动) {
-        点击(((MainWindow) AppRun.当前窗口(活动)).按钮3);
+        AppRun.点击(((MainWindow) AppRun.当前窗口(活动)).按钮3);
         u5206u7c7bu7a97u53e3 分类 = (u5206u7c7bu7a97u53e3) AppRun.当前窗口(活动);
-        走(1000);
+        AppRun.走(1000);
         assertTrue(AppRun.等待(() -> 分类.高级列表框1.取项目数() == 4));
-        走(3000);
+        AppRun.走(3000);
         return 分类;
     }
 
@@ -100,35 +79,8 @@ public class CategoryTest {
         AdapterView<?> 列表 = (AdapterView<?>) ((ViewComponent) 列表框).getView();
         List<String> 标题 = new ArrayList<>();
         for (int i = 0; i < 列表.getCount(); i++) {
-            标题.add(AppRun.可见文字(列表.getAdapter().getView(i, null, 列表)).get(0));
+            标题.add(AppRun.行文字(列表框, i).get(0));
         }
         return 标题;
-    }
-
-    private static void 点行(Object 列表框, String 行标题) {
-        int 位置 = 标题(列表框).indexOf(行标题);
-        assertTrue(位置 >= 0);
-        ((AdapterView<?>) ((ViewComponent) 列表框).getView()).performItemClick(null, 位置, 位置);
-    }
-
-    private static void 点击(Object 组件) {
-        ((ViewComponent) 组件).getView().performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static String 文字(Object 组件) {
-        return ((TextView) ((ViewComponent) 组件).getView()).getText().toString();
-    }
-
-    private static void 走(long 毫秒) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(毫秒));
-    }
-
-    private static List<String> 日志() {
-        List<String> 文字 = new ArrayList<>();
-        for (ShadowLog.LogItem 项 : ShadowLog.getLogsForTag("调试输出")) {
-            文字.add(项.msg);
-        }
-        return 文字;
     }
 }

@@ -1,20 +1,15 @@
 package com.solradex.shops;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
-import android.os.Environment;
-import com.e4a.runtime.components.impl.android.ViewComponent;
-import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -41,11 +36,7 @@ public class GestureSoundTest {
 
     @Before
     public void 打开拟声窗口() throws IOException {
-        File 文件 = new File(Environment.getExternalStorageDirectory(), "wukong/system/协议同意情况.ini");
-        文件.getParentFile().mkdirs();
-        Files.writeString(文件.toPath(), "同意");
-        活动 = AppRun.启动();
-        assertTrue(AppRun.等待(() -> AppRun.当前窗口(活动) instanceof MainWindow));
+        活动 = AppRun.同意后启动();
         // the watch's sensors, and players that say which asset they were given
         管理器 = (SensorManager) 活动.getSystemService(Context.SENSOR_SERVICE);
         加速度 = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
@@ -55,8 +46,8 @@ public class GestureSoundTest {
         ShadowMediaPlayer.setMediaInfoProvider(来源 -> new ShadowMediaPlayer.MediaInfo(1000, 0));
         ShadowMediaPlayer.setCreateListener((p, 影子) -> 播放器.add(影子));
         DataSource.setFileDescriptorTransform(this::资源名);
-        点击(((MainWindow) AppRun.当前窗口(活动)).按钮5);
-        点击(((u66f4u591au529fu80fd) AppRun.当前窗口(活动)).按钮2);
+        AppRun.点击(((MainWindow) AppRun.当前窗口(活动)).按钮5);
+        AppRun.点击(((u66f4u591au529fu80fd) AppRun.当前窗口(活动)).按钮2);
         拟声 = (u62dfu58f0u7a97u53e3) AppRun.当前窗口(活动);
     }
 
@@ -72,7 +63,7 @@ public class GestureSoundTest {
             {拟声.按钮3, "会持续更新,敬请期待！"}, {拟声.按钮4, "会持续更新,敬请期待！"},
         };
         for (Object[] 项 : 按钮与提示) {
-            点击(项[0]);
+            AppRun.点击(项[0]);
             assertEquals(项[1], ShadowToast.getTextOfLatestToast());
         }
     }
@@ -82,7 +73,7 @@ public class GestureSoundTest {
         方向(90);
         加速度(5, 9);
         assertEquals("no mode chosen yet", 0, 播放器.size());
-        点击(拟声.按钮1);
+        AppRun.点击(拟声.按钮1);
         加速度(4, 9);
         加速度(5, 8);
         方向(50);
@@ -98,7 +89,7 @@ public class GestureSoundTest {
 
     @Test
     public void 篮球模式加速度过阈值播放toulan() {
-        点击(拟声.按钮2);
+        AppRun.点击(拟声.按钮2);
         加速度(15, 7);
         加速度(16, 6);
         assertEquals(0, 播放器.size());
@@ -138,10 +129,5 @@ public class GestureSoundTest {
             }
         }
         return "unknown " + 描述符;
-    }
-
-    private static void 点击(Object 组件) {
-        ((ViewComponent) 组件).getView().performClick();
-        AppRun.等待(() -> true);
     }
 }

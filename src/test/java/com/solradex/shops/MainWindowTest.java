@@ -3,15 +3,9 @@ package com.solradex.shops;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
 
-import android.os.Environment;
-import android.widget.TextView;
-import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import java.io.File;
 import java.io.IOException;
-import java.nio.file.Files;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,11 +20,7 @@ public class MainWindowTest {
 
     @Before
     public void 打开主窗口() throws IOException {
-        File 文件 = new File(Environment.getExternalStorageDirectory(), "wukong/system/协议同意情况.ini");
-        文件.getParentFile().mkdirs();
-        Files.writeString(文件.toPath(), "同意");
-        活动 = AppRun.启动();
-        assertTrue(AppRun.等待(() -> AppRun.当前窗口(活动) instanceof MainWindow));
+        活动 = AppRun.同意后启动();
         主 = (MainWindow) AppRun.当前窗口(活动);
     }
 
@@ -44,22 +34,20 @@ public class MainWindowTest {
             {主.按钮5, "更多功能", u66f4u591au529fu80fd.class},
         };
         for (Object[] 项 : 按钮与窗口) {
-            TextView 视图 = (TextView) ((ViewComponent) 项[0]).getView();
-            assertEquals(项[1], 视图.getText().toString());
-            视图.performClick();
-            AppRun.等待(() -> true);
+            assertEquals(项[1], AppRun.文字(项[0]));
+            AppRun.点击(项[0]);
             assertEquals(项[2], AppRun.当前窗口(活动).getClass());
             u5e94u7528u64cdu4f5c.切换窗口(主);
         }
         // a second tap shows the window kept from the first
         Object 关于 = AppRun.窗口表().get("关于我们");
-        ((ViewComponent) 主.按钮4).getView().performClick();
+        AppRun.点击(主.按钮4);
         assertSame(关于, AppRun.当前窗口(活动));
     }
 
     @Test
     public void 点图片提示合作联系() {
-        ((ViewComponent) 主.图片框1).getView().performClick();
+        AppRun.点击(主.图片框1);
         assertEquals("合作联系QQ官方群：123456789 【找群主】", ShadowToast.getTextOfLatestToast());
         assertSame(主, AppRun.当前窗口(活动));
     }
@@ -68,7 +56,7 @@ public class MainWindowTest {
     public void 公用模块测试计算与修改标题() {
         assertEquals(6, u516cu7528u6a21u5757.测试计算(5));
         u516cu7528u6a21u5757.修改标题(主.按钮1, "新标题");
-        assertEquals("新标题", ((TextView) ((ViewComponent) 主.按钮1).getView()).getText().toString());
+        assertEquals("新标题", AppRun.文字(主.按钮1));
         assertThrows(NullPointerException.class, () -> u516cu7528u6a21u5757.修改标题(null, "无"));
     }
 }

@@ -2,15 +2,10 @@ package com.solradex.shops;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
-import android.os.Environment;
 import android.widget.EditText;
-import android.widget.TextView;
 import com.e4a.runtime.components.impl.android.ViewComponent;
-import java.io.File;
 import java.io.IOException;
-import java.nio.file.Files;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,49 +20,36 @@ public class MoreFunctionsTest {
 
     @Before
     public void 打开更多功能() throws IOException {
-        File 文件 = new File(Environment.getExternalStorageDirectory(), "wukong/system/协议同意情况.ini");
-        文件.getParentFile().mkdirs();
-        Files.writeString(文件.toPath(), "同意");
-        活动 = AppRun.启动();
-        assertTrue(AppRun.等待(() -> AppRun.当前窗口(活动) instanceof MainWindow));
+        活动 = AppRun.同意后启动();
         主 = (MainWindow) AppRun.当前窗口(活动);
-        点击(主.按钮5);
+        AppRun.点击(主.按钮5);
         更多 = (u66f4u591au529fu80fd) AppRun.当前窗口(活动);
     }
 
     @Test
     public void 打开AI聊天与手势窗口并返回() {
-        assertEquals("AI聊天", 文字(更多.按钮1));
-        点击(更多.按钮1);
+        assertEquals("AI聊天", AppRun.文字(更多.按钮1));
+        AppRun.点击(更多.按钮1);
         AIu804au5929 聊天 = (AIu804au5929) AppRun.当前窗口(活动);
-        点击(聊天.标签3);
+        AppRun.点击(聊天.标签3);
         assertSame(更多, AppRun.当前窗口(活动));
-        assertEquals("手势拟声【测试】", 文字(更多.按钮2));
-        点击(更多.按钮2);
+        assertEquals("手势拟声【测试】", AppRun.文字(更多.按钮2));
+        AppRun.点击(更多.按钮2);
         u62dfu58f0u7a97u53e3 拟声 = (u62dfu58f0u7a97u53e3) AppRun.当前窗口(活动);
-        点击(拟声.标签2);
+        AppRun.点击(拟声.标签2);
         assertSame(更多, AppRun.当前窗口(活动));
-        点击(更多.标签2);
+        AppRun.点击(更多.标签2);
         assertSame(主, AppRun.当前窗口(活动));
     }
 
     @Test
     public void AI聊天发出问题并显示回答() {
-        点击(更多.按钮1);
+        AppRun.点击(更多.按钮1);
         AIu804au5929 聊天 = (AIu804au5929) AppRun.当前窗口(活动);
-        assertEquals("等待返回....", 文字(聊天.标签2));
+        assertEquals("等待返回....", AppRun.文字(聊天.标签2));
         // quotes, a backslash and a line break must reach the chat service as typed
         ((EditText) ((ViewComponent) 聊天.编辑框1).getView()).setText("他说\"你好\"\\\n是什么意思");
-        点击(聊天.按钮1);
-        assertEquals("你问的是：「他说\"你好\"\\\n是什么意思」（共 13 个字）。这里是聊天服务的替身，只会复述问题。", 文字(聊天.标签2));
-    }
-
-    private static String 文字(Object 组件) {
-        return ((TextView) ((ViewComponent) 组件).getView()).getText().toString();
-    }
-
-    private static void 点击(Object 组件) {
-        ((ViewComponent) 组件).getView().performClick();
-        AppRun.等待(() -> true);
+        AppRun.点击(聊天.按钮1);
+        assertEquals("你问的是：「他说\"你好\"\\\n是什么意思」（共 13 个字）。这里是聊天服务的替身，只会复述问题。", AppRun.文字(聊天.标签2));
     }
 }

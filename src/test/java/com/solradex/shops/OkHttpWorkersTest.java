@@ -29,7 +29,6 @@ import java.util.Arrays;
 import java.util.Base64;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
-import java.util.stream.Stream;
 import java.util.zip.DeflaterOutputStream;
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
@@ -113,7 +112,7 @@ public class OkHttpWorkersTest {
         assertTrue((String) 文本[0], ((String) 文本[0]).contains("版本号|2.4.2|版本号更新日志2.4.2|"));
         assertEquals(200, 文本[1]);
         assertTrue(头((u54c8u5e0cu8868) 文本[2], "Content-Type").contains("text/plain"));
-        assertArrayEquals(服务文件("img2.imgtp.com/2024/04/20/logo.png"), (byte[]) 资源[0]);
+        assertArrayEquals(AppRun.服务文件("img2.imgtp.com/2024/04/20/logo.png"), (byte[]) 资源[0]);
         assertEquals(200, 资源[1]);
     }
 
@@ -124,7 +123,7 @@ public class OkHttpWorkersTest {
         窗口.ok取网页源码1.新取网页资源(1, 图片, new byte[0], 请求头("Accept-Encoding", "gzip"), "UTF-8", 1500, "GET", true);
         Object[] 资源 = 等答复(窗口.答复, 1);
         assertTrue(头((u54c8u5e0cu8868) 资源[2], "Content-Encoding").contains("gzip"));
-        assertArrayEquals(服务文件("img2.imgtp.com/2024/04/20/logo.png"), (byte[]) 资源[0]);
+        assertArrayEquals(AppRun.服务文件("img2.imgtp.com/2024/04/20/logo.png"), (byte[]) 资源[0]);
     }
 
     @Test
@@ -188,7 +187,7 @@ public class OkHttpWorkersTest {
         回调 回调 = new 回调();
         new OK302by(1, 图片, new byte[0], new String[0], new String[0], "UTF-8", 1500, 回调, "GET", true);
         new OK302by2(2, 图片, new byte[0], new String[0], new String[0], "UTF-8", 1500, 回调, "GET", true, 存储("logo.png"));
-        byte[] 应有 = 服务文件("img2.imgtp.com/2024/04/20/logo.png");
+        byte[] 应有 = AppRun.服务文件("img2.imgtp.com/2024/04/20/logo.png");
         assertArrayEquals(应有, (byte[]) 等答复(回调.答复, 1)[0]);
         assertEquals(0, 等答复(回调.答复, 2)[0]);
         assertArrayEquals(应有, Files.readAllBytes(Paths.get(存储("logo.png"))));
@@ -199,7 +198,7 @@ public class OkHttpWorkersTest {
         AppRun.启动();
         String 文本 = OK302jing.OK302jing2(版本文件, new byte[0], new String[0], new String[0], "UTF-8", 1500, "GET", true);
         assertTrue(文本.contains("版本号|2.4.2|版本号") && 文本.contains("text/plain"));
-        assertArrayEquals(服务文件("img2.imgtp.com/2024/04/20/logo.png"),
+        assertArrayEquals(AppRun.服务文件("img2.imgtp.com/2024/04/20/logo.png"),
                 OK302jing.OK302jing3(图片, new byte[0], new String[0], new String[0], "UTF-8", 1500, "GET", true));
     }
 
@@ -207,8 +206,7 @@ public class OkHttpWorkersTest {
     @Test
     public void xsOK302解密正文() throws Exception {
         AppRun.启动();
-        File 数据 = 临时.newFolder("data");
-        复制(Paths.get("stubs/server/data"), 数据.toPath());
+        File 数据 = AppRun.数据副本(临时.newFolder("data"));
         Path 目录 = 数据.toPath().resolve("repo.example/appstore");
         Files.write(目录.resolve("secret.txt"), 加密("应用商店 ok 密文").getBytes(StandardCharsets.US_ASCII));
         Files.write(目录.resolve("broken.txt"), Base64.getEncoder().encode("not aes".getBytes(StandardCharsets.US_ASCII)));
@@ -246,25 +244,8 @@ public class OkHttpWorkersTest {
         return "";
     }
 
-    private static byte[] 服务文件(String 路径) throws Exception {
-        return Files.readAllBytes(Paths.get("stubs/server/data", 路径));
-    }
-
     private static String 存储(String 名) {
         return new File(Environment.getExternalStorageDirectory(), 名).getPath();
-    }
-
-    private static void 复制(Path 源, Path 目标) throws Exception {
-        try (Stream<Path> 全部 = Files.walk(源)) {
-            for (Path 路径 : (Iterable<Path>) 全部::iterator) {
-                Path 到 = 目标.resolve(源.relativize(路径).toString());
-                if (Files.isDirectory(路径)) {
-                    Files.createDirectories(到);
-                } else {
-                    Files.copy(路径, 到);
-                }
-            }
-        }
     }
 
     /** zlib, then AES/CBC/PKCS5 with the placeholders xsOK302 passes, then base64. */

@@ -5,14 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Environment;
 import android.widget.RadioButton;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.stream.Stream;
 import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
@@ -36,11 +34,8 @@ public class SettingsTest {
 
     /** Starts an agreed app with the given download mode file and opens settings from the main window. */
     private 设置窗口 从主窗口打开设置(String 下载方式) throws IOException {
-        写系统文件("协议同意情况.ini", "同意");
-        写系统文件("下载方式.ini", 下载方式);
-        活动 = AppRun.启动();
-        assertTrue(AppRun.等待(() -> AppRun.当前窗口(活动) instanceof MainWindow));
-        点击(((MainWindow) AppRun.当前窗口(活动)).按钮2);
+        活动 = AppRun.同意后启动(下载方式);
+        AppRun.点击(((MainWindow) AppRun.当前窗口(活动)).按钮2);
         return (设置窗口) AppRun.当前窗口(活动);
     }
 
@@ -64,8 +59,8 @@ public class SettingsTest {
             {设置.单选框_oppo, "2", "当前下载方式：小米/其他 手表"},
         };
         for (Object[] 步 : 步骤) {
-            点击(步[0]);
-            assertEquals(步[1], Files.readString(系统文件("下载方式.ini").toPath()));
+            AppRun.点击(步[0]);
+            assertEquals(步[1], AppRun.读系统文件("下载方式.ini"));
             assertEquals(步[2], ShadowToast.getTextOfLatestToast());
             assertTrue(框(设置.单选框_oppo).isChecked() != 框(设置.单选框_其他).isChecked());
             assertEquals(步[1].equals("1"), 框(设置.单选框_oppo).isChecked());
@@ -74,7 +69,7 @@ public class SettingsTest {
 
     @Test
     public void 从主窗口来时返回主窗口() throws IOException {
-        点击(从主窗口打开设置("1").标签2);
+        AppRun.点击(从主窗口打开设置("1").标签2);
         assertSame(AppRun.窗口表().get("主窗口"), AppRun.当前窗口(活动));
         assertTrue(AppRun.当前窗口(活动) instanceof MainWindow);
     }
@@ -85,9 +80,9 @@ public class SettingsTest {
         活动 = AppRun.启动();
         assertTrue(AppRun.等待(() -> AppRun.当前窗口(活动) instanceof UpdateDetailWindow));
         UpdateDetailWindow 更新 = (UpdateDetailWindow) AppRun.当前窗口(活动);
-        点击(更新.按钮2);
+        AppRun.点击(更新.按钮2);
         设置窗口 设置 = (设置窗口) AppRun.当前窗口(活动);
-        点击(设置.标签2);
+        AppRun.点击(设置.标签2);
         assertSame(更新, AppRun.当前窗口(活动));
     }
 
@@ -95,36 +90,11 @@ public class SettingsTest {
         return (RadioButton) ((ViewComponent) 组件).getView();
     }
 
-    private static void 点击(Object 组件) {
-        ((ViewComponent) 组件).getView().performClick();
-        AppRun.等待(() -> true);
-    }
-
-    private static File 系统文件(String 名) {
-        return new File(Environment.getExternalStorageDirectory(), "wukong/system/" + 名);
-    }
-
-    private static void 写系统文件(String 名, String 内容) throws IOException {
-        系统文件(名).getParentFile().mkdirs();
-        Files.writeString(系统文件(名).toPath(), 内容);
-    }
-
     /** A copy of the stand-in's data whose version file names another version. */
     private File 另一版本数据() throws IOException {
-        Path 源 = new File("stubs/server/data").toPath();
-        Path 副本 = 临时.newFolder("data").toPath();
-        try (Stream<Path> 路径 = Files.walk(源)) {
-            for (Path p : (Iterable<Path>) 路径::iterator) {
-                Path 目标 = 副本.resolve(源.relativize(p).toString());
-                if (Files.isDirectory(p)) {
-                    Files.createDirectories(目标);
-                } else {
-                    Files.copy(p, 目标);
-                }
-            }
-        }
-        Path 版本 = 副本.resolve("repo.example/appstore/版本号.txt");
+        File 副本 = AppRun.数据副本(临时.newFolder("data"));
+        Path 版本 = new File(副本, "repo.example/appstore/版本号.txt").toPath();
         Files.writeString(版本, Files.readString(版本).replace("2.4.2", "2.5.0"));
-        return 副本.toFile();
+        return 副本;
     }
 }

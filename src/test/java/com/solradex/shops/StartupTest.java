@@ -7,15 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.pm.PackageManager;
 import android.os.Environment;
-import android.widget.TextView;
-import com.e4a.runtime.components.impl.android.ViewComponent;
 import java.io.File;
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.Arrays;
-import java.util.stream.Stream;
 import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
@@ -64,7 +59,7 @@ public class StartupTest {
 
     @Test
     public void 已同意协议时打开主窗口() throws IOException {
-        写系统文件("协议同意情况.ini", "同意");
+        AppRun.写系统文件("协议同意情况.ini", "同意");
         Main 活动 = AppRun.启动();
         assertTrue(AppRun.等待(() -> AppRun.当前窗口(活动) instanceof MainWindow));
         assertTrue(AppRun.可见文字(活动.findViewById(android.R.id.content)).contains("全部应用"));
@@ -73,7 +68,7 @@ public class StartupTest {
 
     @Test
     public void 远端另一版本打开更新窗口显示远端内容() throws IOException {
-        File 数据 = 数据副本();
+        File 数据 = AppRun.数据副本(临时.newFolder("data"));
         Files.writeString(new File(数据, "repo.example/appstore/版本号.txt").toPath(),
                 "版本号|2.5.0|版本号\n更新日志2.5.0|修复下载|2.5.0更新日志\n软件图片|https://img2.imgtp.com/2024/04/20/logo.png|软件图片\n"
                         + "软件类型|游戏|软件类型\n版本预览图2.5.0||https://img2.imgtp.com/2024/05/01/shot1.png||2.5.0版本预览图\n");
@@ -81,9 +76,9 @@ public class StartupTest {
         Main 活动 = AppRun.启动();
         assertTrue(AppRun.等待(() -> AppRun.当前窗口(活动) instanceof UpdateDetailWindow));
         UpdateDetailWindow 更新 = (UpdateDetailWindow) AppRun.当前窗口(活动);
-        assertEquals("2.5.0", 文字(更新.标签7));
-        assertEquals("游戏", 文字(更新.标签5));
-        assertEquals("修复下载", 文字(更新.标签4));
+        assertEquals("2.5.0", AppRun.文字(更新.标签7));
+        assertEquals("游戏", AppRun.文字(更新.标签5));
+        assertEquals("修复下载", AppRun.文字(更新.标签4));
         assertEquals(1, 更新.图片列表框1.取项目数());
         assertEquals("https://img2.imgtp.com/2024/05/01/shot1.png", 更新.图片列表框1.取项目图片(0));
         assertEquals("版本更新啦,请尽快更新哦！", ShadowToast.getTextOfLatestToast());
@@ -91,39 +86,12 @@ public class StartupTest {
 
     @Test
     public void 服务器无应答时提示并结束() throws IOException {
-        File 数据 = 数据副本();
+        File 数据 = AppRun.数据副本(临时.newFolder("data"));
         Files.delete(new File(数据, "repo.example/appstore/版本号.txt").toPath());
         StandInServer.数据目录(数据);
         Main 活动 = AppRun.启动();
         assertTrue(AppRun.等待(活动::isFinishing));
         assertEquals("网络连接失败暂时无法使用！", ShadowToast.getTextOfLatestToast());
         assertEquals(1, ShadowToast.shownToastCount());
-    }
-
-    private static String 文字(Object 组件) {
-        return ((TextView) ((ViewComponent) 组件).getView()).getText().toString();
-    }
-
-    private static void 写系统文件(String 名, String 内容) throws IOException {
-        File 文件 = new File(Environment.getExternalStorageDirectory(), "wukong/system/" + 名);
-        文件.getParentFile().mkdirs();
-        Files.writeString(文件.toPath(), 内容, StandardCharsets.UTF_8);
-    }
-
-    /** A copy of the stand-in's data folder, to change for one test. */
-    private File 数据副本() throws IOException {
-        Path 源 = new File("stubs/server/data").toPath();
-        Path 副本 = 临时.newFolder("data").toPath();
-        try (Stream<Path> 路径 = Files.walk(源)) {
-            for (Path p : (Iterable<Path>) 路径::iterator) {
-                Path 目标 = 副本.resolve(源.relativize(p).toString());
-                if (Files.isDirectory(p)) {
-                    Files.createDirectories(目标);
-                } else {
-                    Files.copy(p, 目标);
-                }
-            }
-        }
-        return 副本.toFile();
     }
 }
