@@ -20,8 +20,6 @@ public interface VisibleComponent extends Component {
 
     void 可视(boolean 可视);
 
-    boolean 可视();
-
     void 背景颜色(int 颜色);
 
     void 透明度(int 透明度);

@@ -2,11 +2,8 @@
 package com.e4a.runtime.variants;
 
 public final class ArrayVariant extends Variant {
-    private final Object value;
-
     private ArrayVariant(Object value) {
-        super(ARRAY);
-        this.value = value;
+        super(ARRAY, value);
     }
 
     public static ArrayVariant getArrayVariant(Object value) {

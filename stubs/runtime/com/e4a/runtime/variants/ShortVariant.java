@@ -2,29 +2,11 @@
 package com.e4a.runtime.variants;
 
 public final class ShortVariant extends Variant {
-    private final short value;
-
     private ShortVariant(short value) {
-        super(SHORT);
-        this.value = value;
+        super(SHORT, value);
     }
 
     public static ShortVariant getShortVariant(short value) {
         return new ShortVariant(value);
-    }
-
-    @Override
-    public int getInteger() {
-        return value;
-    }
-
-    @Override
-    public double getDouble() {
-        return value;
-    }
-
-    @Override
-    public String getString() {
-        return String.valueOf(value);
     }
 }

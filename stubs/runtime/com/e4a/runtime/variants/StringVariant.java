@@ -2,19 +2,11 @@
 package com.e4a.runtime.variants;
 
 public final class StringVariant extends Variant {
-    private final String value;
-
     private StringVariant(String value) {
-        super(STRING);
-        this.value = value;
+        super(STRING, value);
     }
 
     public static StringVariant getStringVariant(String value) {
         return new StringVariant(value);
-    }
-
-    @Override
-    public String getString() {
-        return value;
     }
 }

@@ -6,21 +6,36 @@ public abstract class Variant {
     protected static final int BYTE = 1, SHORT = 2, INTEGER = 3, SINGLE = 4, DOUBLE = 5, STRING = 6, ARRAY = 7;
 
     private final int kind;
+    /** A Number of the kind for BYTE to DOUBLE, a String for STRING, the array for ARRAY. */
+    final Object value;
 
-    protected Variant(int kind) {
+    Variant(int kind, Object value) {
         this.kind = kind;
+        this.value = value;
     }
 
+    /** The number cut to a whole number, as a cast does. */
     public int getInteger() {
-        throw new UnsupportedOperationException("not a number: " + getClass().getSimpleName());
+        return 数值().intValue();
     }
 
     public double getDouble() {
-        throw new UnsupportedOperationException("not a number: " + getClass().getSimpleName());
+        return 数值().doubleValue();
     }
 
+    /** A number as Java writes it, a text as it is. */
     public String getString() {
-        throw new UnsupportedOperationException("not a text: " + getClass().getSimpleName());
+        if (kind == ARRAY) {
+            throw new UnsupportedOperationException("not a text: " + getClass().getSimpleName());
+        }
+        return kind == STRING ? (String) value : value.toString();
+    }
+
+    private Number 数值() {
+        if (!(value instanceof Number)) {
+            throw new UnsupportedOperationException("not a number: " + getClass().getSimpleName());
+        }
+        return (Number) value;
     }
 
     public Variant add(Variant v) {

@@ -48,6 +48,10 @@ public abstract class TextViewComponent extends ViewComponent {
         更新字形();
     }
 
+    public void 可用(boolean 可用) {
+        文本视图().setEnabled(可用);
+    }
+
     private void 更新字形() {
         文本视图().setTypeface(Typeface.DEFAULT, (粗体 ? Typeface.BOLD : 0) | (斜体 ? Typeface.ITALIC : 0));
     }

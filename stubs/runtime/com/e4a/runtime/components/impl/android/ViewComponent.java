@@ -3,6 +3,7 @@
 package com.e4a.runtime.components.impl.android;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsoluteLayout;
@@ -103,11 +104,6 @@ public abstract class ViewComponent extends ComponentImpl implements VisibleComp
     }
 
     @Override
-    public boolean 可视() {
-        return 视图.getVisibility() == View.VISIBLE;
-    }
-
-    @Override
     public void 背景颜色(int 颜色) {
         视图.setBackgroundColor(颜色);
     }
@@ -115,5 +111,12 @@ public abstract class ViewComponent extends ComponentImpl implements VisibleComp
     @Override
     public void 透明度(int 透明度) {
         视图.setAlpha(透明度 / 255f);
+    }
+
+    /** An image file as the background; "" keeps the background there is. */
+    public void 背景图片(String 图片) {
+        if (!图片.isEmpty()) {
+            视图.setBackground(Drawable.createFromPath(图片));
+        }
     }
 }

@@ -4,27 +4,17 @@ package com.e4a.runtime.components.impl.android;
 
 import android.content.Context;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.AbsoluteLayout;
 import android.widget.ScrollView;
 import com.e4a.runtime.components.u5782u76f4u6edau52a8u6846;
 import com.e4a.runtime.components.u7a97u53e3;
 
-@SuppressWarnings("deprecation")
-public class u5782u76f4u6edau52a8u6846Impl extends ViewComponent implements u5782u76f4u6edau52a8u6846 {
+public class u5782u76f4u6edau52a8u6846Impl extends ScrollComponent implements u5782u76f4u6edau52a8u6846 {
     public u5782u76f4u6edau52a8u6846Impl(u7a97u53e3 窗口) {
         super(窗口);
     }
 
     @Override
     protected View createView(Context context) {
-        ScrollView 滚动框 = new ScrollView(context);
-        滚动框.addView(new AbsoluteLayout(context));
-        return 滚动框;
-    }
-
-    @Override
-    protected ViewGroup 容器() {
-        return (ViewGroup) ((ViewGroup) getView()).getChildAt(0);
+        return new ScrollView(context);
     }
 }

@@ -14,7 +14,6 @@ public class u7a97u53e3Impl extends ComponentImpl implements u7a97u53e3 {
     private final AbsoluteLayout 视图 = new AbsoluteLayout(mainActivity.getContext());
     private String 标题 = "";
     private int 显示方式;
-    private int 特效;
 
     public u7a97u53e3Impl() {
         super(null);
@@ -46,7 +45,6 @@ public class u7a97u53e3Impl extends ComponentImpl implements u7a97u53e3 {
             活动.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         }
         活动.setContentView(视图);
-        特效 = 0;
         EventDispatcher.dispatchEvent(this, "切换完毕");
     }
 
@@ -75,6 +73,5 @@ public class u7a97u53e3Impl extends ComponentImpl implements u7a97u53e3 {
 
     @Override
     public void 开启特效(int 特效, int 时长, boolean 反向) {
-        this.特效 = 特效;
     }
 }

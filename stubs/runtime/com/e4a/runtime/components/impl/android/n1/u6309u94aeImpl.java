@@ -33,9 +33,4 @@ public class u6309u94aeImpl extends TextViewComponent implements u6309u94ae {
     @Override
     public void 弹起图片(String 图片) {
     }
-
-    @Override
-    public void 可用(boolean 可用) {
-        getView().setEnabled(可用);
-    }
 }

@@ -1,9 +1,9 @@
 // Stand-in for the E4A runtime's 编辑框 (edit box) interface.
 package com.e4a.runtime.components.impl.android.n2;
 
-import com.e4a.runtime.components.VisibleComponent;
+import com.e4a.runtime.components.TextComponent;
 
-public interface u7f16u8f91u6846 extends VisibleComponent {
+public interface u7f16u8f91u6846 extends TextComponent {
     void 内容(String 内容);
 
     String 内容();
@@ -23,14 +23,4 @@ public interface u7f16u8f91u6846 extends VisibleComponent {
     void 背景图片(String 图片);
 
     void 可用(boolean 可用);
-
-    void 字体颜色(int 颜色);
-
-    void 字体大小(float 大小);
-
-    void 粗体(boolean 粗体);
-
-    void 斜体(boolean 斜体);
-
-    void 对齐方式(int 方式);
 }

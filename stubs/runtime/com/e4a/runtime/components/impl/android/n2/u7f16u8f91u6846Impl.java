@@ -2,7 +2,6 @@
 package com.e4a.runtime.components.impl.android.n2;
 
 import android.content.Context;
-import android.graphics.drawable.Drawable;
 import android.text.InputType;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
@@ -64,18 +63,5 @@ public class u7f16u8f91u6846Impl extends TextViewComponent implements u7f16u8f91
     public void 可停留焦点(boolean 可停留) {
         getView().setFocusable(可停留);
         getView().setFocusableInTouchMode(可停留);
-    }
-
-    /** An image file as the background; "" keeps the background there is. */
-    @Override
-    public void 背景图片(String 图片) {
-        if (!图片.isEmpty()) {
-            getView().setBackground(Drawable.createFromPath(图片));
-        }
-    }
-
-    @Override
-    public void 可用(boolean 可用) {
-        getView().setEnabled(可用);
     }
 }

@@ -27,11 +27,6 @@ public class u5355u9009u6846Impl extends TextViewComponent implements u5355u9009
     }
 
     @Override
-    public void 可用(boolean 可用) {
-        getView().setEnabled(可用);
-    }
-
-    @Override
     public void 选中(boolean 选中) {
         ((RadioButton) getView()).setChecked(选中);
     }
