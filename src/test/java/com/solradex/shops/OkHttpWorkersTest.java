@@ -109,7 +109,8 @@ public class OkHttpWorkersTest {
         窗口.ok取网页源码1.新取网页资源(2, 图片, new byte[0], 请求头("User-Agent", "watch"), "UTF-8", 1500, "GET", true);
         Object[] 文本 = 等答复(窗口.答复, 1);
         Object[] 资源 = 等答复(窗口.答复, 2);
-        assertTrue((String) 文本[0], ((String) 文本[0]).contains("版本号|2.4.2|版本号更新日志2.4.2|"));
+        // the page as served, line breaks included
+        assertEquals(版本文本(), 文本[0]);
         assertEquals(200, 文本[1]);
         assertTrue(头((u54c8u5e0cu8868) 文本[2], "Content-Type").contains("text/plain"));
         assertArrayEquals(AppRun.服务文件("img2.imgtp.com/2024/04/20/logo.png"), (byte[]) 资源[0]);
@@ -139,7 +140,8 @@ public class OkHttpWorkersTest {
         assertEquals(404, 窗口.答复.get(1)[1]);
         assertNull(等答复(窗口.答复, 2)[0]);
         assertEquals(404, 窗口.答复.get(2)[1]);
-        assertEquals(0, 等答复(回调.答复, 3)[0]);
+        // a failed download is told apart from a saved one (状态 0)
+        assertEquals(-1, 等答复(回调.答复, 3)[0]);
         assertFalse(new File(存储("none.txt")).exists());
         assertEquals("", 等答复(回调.答复, 4)[0]);
         assertEquals(404, 回调.答复.get(4)[1]);
@@ -149,7 +151,7 @@ public class OkHttpWorkersTest {
 
     /** Issue 6 item 3: with 允许转向 false the redirect itself comes back; with true it is followed. */
     @Test
-    public void 不允许转向时返回跳转本身() {
+    public void 不允许转向时返回跳转本身() throws Exception {
         AppRun.启动();
         测试窗口 窗口 = new 测试窗口();
         窗口.ok取网页源码1.新取网页源码(1, 跳转文件, new byte[0], 请求头(), "UTF-8", 1500, "GET", false);
@@ -162,13 +164,13 @@ public class OkHttpWorkersTest {
         assertEquals("[" + 版本文件 + "]", 头((u54c8u5e0cu8868) 跳转[2], "Location"));
         Object[] 跟随 = 等答复(窗口.答复, 2);
         assertEquals(200, 跟随[1]);
-        assertTrue(((String) 跟随[0]).contains("版本号|2.4.2|版本号"));
+        assertEquals(版本文本(), 跟随[0]);
         assertEquals(302, 等答复(回调.答复, 3)[1]);
         assertEquals("", 回调.答复.get(3)[0]);
     }
 
     @Test
-    public void OK302取文本并可POST() {
+    public void OK302取文本并可POST() throws Exception {
         AppRun.启动();
         回调 回调 = new 回调();
         new OK302(1, 版本文件, new byte[0], new String[] {"User-Agent"}, new String[] {"watch"}, "UTF-8", 1500, 回调, "GET", true);
@@ -176,7 +178,7 @@ public class OkHttpWorkersTest {
         new OK302(2, "https://api.chatservice.example/api/generateStream", 问题, new String[] {"Content-Type"},
                 new String[] {"application/json"}, "UTF-8", 1500, 回调, "POST", true);
         Object[] 文本 = 等答复(回调.答复, 1);
-        assertTrue(((String) 文本[0]).contains("版本号|2.4.2|版本号更新日志2.4.2|"));
+        assertEquals(版本文本(), 文本[0]);
         assertTrue((String) 文本[1], ((String) 文本[1]).contains("text/plain"));
         assertTrue((String) 等答复(回调.答复, 2)[0], ((String) 回调.答复.get(2)[0]).contains("你问的是：「你好」"));
     }
@@ -197,7 +199,7 @@ public class OkHttpWorkersTest {
     public void OK302jing同步取文本与字节() throws Exception {
         AppRun.启动();
         String 文本 = OK302jing.OK302jing2(版本文件, new byte[0], new String[0], new String[0], "UTF-8", 1500, "GET", true);
-        assertTrue(文本.contains("版本号|2.4.2|版本号") && 文本.contains("text/plain"));
+        assertTrue(文本.startsWith(版本文本()) && 文本.contains("text/plain"));
         assertArrayEquals(AppRun.服务文件("img2.imgtp.com/2024/04/20/logo.png"),
                 OK302jing.OK302jing3(图片, new byte[0], new String[0], new String[0], "UTF-8", 1500, "GET", true));
     }
@@ -208,15 +210,19 @@ public class OkHttpWorkersTest {
         AppRun.启动();
         File 数据 = AppRun.数据副本(临时.newFolder("data"));
         Path 目录 = 数据.toPath().resolve("repo.example/appstore");
-        Files.write(目录.resolve("secret.txt"), 加密("应用商店 ok 密文").getBytes(StandardCharsets.US_ASCII));
+        Files.write(目录.resolve("secret.txt"), 加密("应用商店 ok 密文", 0).getBytes(StandardCharsets.US_ASCII));
         Files.write(目录.resolve("broken.txt"), Base64.getEncoder().encode("not aes".getBytes(StandardCharsets.US_ASCII)));
+        // zlib data cut short: decrypts, but never inflates to its end
+        Files.write(目录.resolve("cut.txt"), 加密("应用商店 ok 密文", 4).getBytes(StandardCharsets.US_ASCII));
         StandInServer.数据目录(数据);
         回调 回调 = new 回调();
         new xsOK302(1, "https://repo.example/appstore/secret.txt", new byte[0], 请求头(), "UTF-8", 1500, 回调, "GET", true);
         new xsOK302(2, "https://repo.example/appstore/broken.txt", new byte[0], 请求头(), "UTF-8", 1500, 回调, "GET", true);
+        new xsOK302(3, "https://repo.example/appstore/cut.txt", new byte[0], 请求头(), "UTF-8", 1500, 回调, "GET", true);
         assertEquals("应用商店 ok 密文", 等答复(回调.答复, 1)[0]);
         assertEquals(200, 回调.答复.get(1)[1]);
         assertEquals("", 等答复(回调.答复, 2)[0]);
+        assertEquals("", 等答复(回调.答复, 3)[0]);
     }
 
     private static Object[] 等答复(Map<Integer, Object[]> 答复, int 任务id) {
@@ -248,16 +254,21 @@ public class OkHttpWorkersTest {
         return new File(Environment.getExternalStorageDirectory(), 名).getPath();
     }
 
-    /** zlib, then AES/CBC/PKCS5 with the placeholders xsOK302 passes, then base64. */
-    private static String 加密(String 文本) throws Exception {
+    private static String 版本文本() throws Exception {
+        return new String(AppRun.服务文件("repo.example/appstore/版本号.txt"), StandardCharsets.UTF_8);
+    }
+
+    /** zlib, less the last 去掉 bytes, then AES/CBC/PKCS5 with the placeholders xsOK302 passes, then base64. */
+    private static String 加密(String 文本, int 去掉) throws Exception {
         ByteArrayOutputStream 压缩 = new ByteArrayOutputStream();
         try (DeflaterOutputStream 流 = new DeflaterOutputStream(压缩)) {
             流.write(文本.getBytes(StandardCharsets.UTF_8));
         }
+        byte[] 数据 = Arrays.copyOf(压缩.toByteArray(), 压缩.size() - 去掉);
         Cipher 密码 = Cipher.getInstance("AES/CBC/PKCS5Padding");
         密码.init(Cipher.ENCRYPT_MODE,
                 new SecretKeySpec(Arrays.copyOf("AES_KEY_PLACEHOLDER".getBytes(StandardCharsets.UTF_8), 16), "AES"),
                 new IvParameterSpec(Arrays.copyOf("AES_IV_PLACEHOLDER".getBytes(StandardCharsets.UTF_8), 16)));
-        return Base64.getEncoder().encodeToString(密码.doFinal(压缩.toByteArray()));
+        return Base64.getEncoder().encodeToString(密码.doFinal(数据));
     }
 }

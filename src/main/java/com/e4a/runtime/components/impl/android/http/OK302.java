@@ -62,11 +62,12 @@ public class OK302{
 			
 			StringBuffer sb = new StringBuffer();
 			String Response_headers ="";
+			HttpURLConnection conn = null;
 
 			try {
 				// 使用HttpURLConnection对象发送请求
 				URL url1 = new URL(temp);
-				HttpURLConnection conn = (HttpURLConnection) url1
+				conn = (HttpURLConnection) url1
 						.openConnection();
 				
 				conn.setRequestMethod(leixing);
@@ -99,15 +100,18 @@ public class OK302{
 						isr);
 				Response_headers = conn.getHeaderFields().toString();
 				
-				String info = "";
-				// readLine drops line breaks, so a multi-line body is returned joined into a
-				// single line.
-				while ((info = br.readLine()) != null) {
-					sb.append(info);
+				char[] info = new char[1024];
+				int len;
+				while ((len = br.read(info)) != -1) {
+					sb.append(info, 0, len);
 				}
 				is.close();
 			} catch (Exception e) {
 				e.printStackTrace();
+			} finally {
+				if (conn != null) {
+					conn.disconnect();
+				}
 			}
 
 			final String result = sb.toString();

@@ -143,18 +143,21 @@ public class OK302by{
 	}
 	
 	/**
-	 * Reads the stream to its end in 1024-byte chunks and closes it. A 2500-byte body takes reads
-	 * of 1024, 1024 and 452 bytes.
+	 * Reads the stream to its end in 1024-byte chunks and closes it, also when a read fails. A
+	 * 2500-byte body takes reads of 1024, 1024 and 452 bytes.
 	 */
 	public static byte[] readBytes3(InputStream inStream) throws IOException {
         BufferedInputStream bufInStream = new BufferedInputStream(inStream);
         ByteArrayOutputStream outStream = new ByteArrayOutputStream(1024);
         byte buffer[] = new byte[1024];
         int len = 0;
-        while ((len = bufInStream.read(buffer)) != -1) {
-            outStream.write(buffer, 0, len);
+        try {
+            while ((len = bufInStream.read(buffer)) != -1) {
+                outStream.write(buffer, 0, len);
+            }
+        } finally {
+            bufInStream.close();
         }
-        bufInStream.close();
         byte[] data = outStream.toByteArray();
         return data;
     }

@@ -108,19 +108,18 @@ public class OK302by2{
 			} catch (IOException e) {
 				e.printStackTrace();
 			}
-			// An empty or missing body writes no file, yet completion is still signalled.
+			// 状态 is 0 once the body is saved to 保存地址; -1 when the request failed, the body
+			// was empty or the file could not be written.
+			int 状态 = -1;
 			if(data!=null){
 				if(data.length!=0){
-					// The write result is ignored, so the callback looks the same whether the file
-					// was saved or not.
-					if(u6587u4ef6u64cdu4f5c.写出字节文件(保存地址,data)){}
+					if(u6587u4ef6u64cdu4f5c.写出字节文件(保存地址,data)){状态 = 0;}
 				}
 			}
+			final int 状态1 = 状态;
 			handler.post(new Runnable() {
 				public void run() {
-					// The second argument is always 0, so the callback cannot tell success apart
-					// from failure.
-					fanhui.xianchi(requestId, 0);
+					fanhui.xianchi(requestId, 状态1);
 				}
 			});
 		}

@@ -51,14 +51,19 @@ public final class OK302jing {
             BufferedReader reader = new BufferedReader(inputStreamReader);
             cookString = httpUrlConnection.getHeaderFields().toString();
 
-            String lineTxt = null;
-            while ((lineTxt = reader.readLine()) != null) {
-                tmpStringBuffer.append(lineTxt);
+            char[] lineTxt = new char[1024];
+            int len;
+            while ((len = reader.read(lineTxt)) != -1) {
+                tmpStringBuffer.append(lineTxt, 0, len);
             }
             in.close();
         } catch (Exception e) {
             e.printStackTrace();
             return "";
+        } finally {
+            if (httpUrlConnection != null) {
+                httpUrlConnection.disconnect();
+            }
         }
         return tmpStringBuffer.toString() + cookString;
     }

@@ -1,6 +1,7 @@
 package com.e4a.runtime.components.impl.android.http;
 
 import android.os.Handler;
+import android.os.Looper;
 
 import com.e4a.runtime.collections.u54c8u5e0cu8868;
 import com.e4a.runtime.u6587u672cu64cdu4f5c;
@@ -20,7 +21,8 @@ import java.util.Set;
 
 public class xOK302 {
 
-    private static Handler handler = new Handler();
+    // The answer goes to the main thread, whichever thread the request was made on.
+    private static Handler handler = new Handler(Looper.getMainLooper());
     Onyoukufanhui2 callback;
     int requestId;
     String url;
@@ -110,11 +112,16 @@ public class xOK302 {
                 }
 
 
-                String lineTxt = null;
-                while ((lineTxt = reader.readLine()) != null) {tmpSb.append(lineTxt)  ;}
+                char[] lineTxt = new char[1024];
+                int len;
+                while ((len = reader.read(lineTxt)) != -1) {tmpSb.append(lineTxt, 0, len)  ;}
                 in.close();
             } catch (Exception e) {
                 e.printStackTrace();
+            } finally {
+                if (httpUrlConnection != null) {
+                    httpUrlConnection.disconnect();
+                }
             }
 
             String mapp = tmpSb.toString();

@@ -130,6 +130,9 @@ public class xOK302by {
             } catch (IOException e) {
                 e.printStackTrace();
             }
+            if (httpUrlConnection != null) {
+                httpUrlConnection.disconnect();
+            }
             if(method.equals("GET2")){
                 延时(times);
             }

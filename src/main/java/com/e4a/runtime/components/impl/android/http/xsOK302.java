@@ -20,6 +20,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.zip.DataFormatException;
 import java.util.zip.Inflater;
 
 public class xsOK302 {
@@ -121,6 +122,10 @@ public class xsOK302 {
                 in.close();
             } catch (Exception e) {
                 e.printStackTrace();
+            } finally {
+                if (httpUrlConnection != null) {
+                    httpUrlConnection.disconnect();
+                }
             }
             // 响应体: BASE64 -> AES 解密 -> zlib 解压
             byte[] tmp2 = AesEncryptionUtil.decrypt(u52a0u5bc6u64cdu4f5c.BASE64解码(tmpSb.toString()),
@@ -148,11 +153,16 @@ public class xsOK302 {
             byte[] buf = new byte[1024];
             while (!decompresser.finished()) {
                 int i = decompresser.inflate(buf);
+                if (i == 0 && (decompresser.needsInput() || decompresser.needsDictionary())) {
+                    throw new DataFormatException("incomplete zlib data");
+                }
                 bos.write(buf, 0, i);
             }
             zipJson = bos.toByteArray();
         } catch (Exception e) {
             e.printStackTrace();
+            // data that doesn't inflate whole gives "", as data that doesn't decrypt does
+            zipJson = new byte[0];
         } finally {
             try {
                 bos.close();
