@@ -1,6 +1,7 @@
 package com.solradex.shops;
 
 import com.e4a.runtime.Objects;
+import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.ViewComponent;
@@ -154,21 +155,28 @@ public class AIu804au5929 extends u7a97u53e3Impl {
 		u7f51u7edcu64cdu4f5c.置附加协议头("Host: api.chatservice.example\n"
 				+"Origin: https://chat.chatportal.example\n"
 				+"content-type: application/json");
-		// This call blocks until the reply arrives or the 5000 ms timeout expires, and the result
-		// is shown as raw text without further parsing.
-		String 网页源码=u7f51u7edcu64cdu4f5c.发送网络数据4(URL,数据,"UTF-8",5000);
-		// The label is added to the panel again here. Its layout is then reapplied so the new
-		// title gets the matching height.
-		面板1.添加组件((ViewComponent) 标签2);
-		标签2.标题(网页源码);
-		标签2.左边(20);
-		标签2.顶边((int) (编辑框1.高度() + 编辑框1.顶边() + (byte) (20)));
-		标签2.宽度((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - (byte) (40)));
-		// This uses the same height formula as the initial layout, now applied to the reply text.
-		// A 700-character reply gives 700 / 14 * 20 + 40 = 1040.
-		标签2.高度((int) (((double) u6587u672cu64cdu4f5c.取文本长度(标签2.标题()) / 14.0) * (byte) (20) + (byte) (40)));
-		标签2.字体大小(8.0f);
-		标签2.字体颜色(0xffffffff);
+		// This call blocks its own thread until the reply arrives or the 5000 ms timeout expires,
+		// and the result is shown, on the main thread, as raw text without further parsing.
+		new Thread(() -> {
+			String 网页源码=u7f51u7edcu64cdu4f5c.发送网络数据4(URL,数据,"UTF-8",5000);
+			mainActivity.getContext().runOnUiThread(() -> {
+				// The label is added to the panel again here. Its layout is then reapplied so the new
+				// title gets the matching height.
+				面板1.添加组件((ViewComponent) 标签2);
+				标签2.标题(网页源码);
+				标签2.左边(20);
+				标签2.顶边((int) (编辑框1.高度() + 编辑框1.顶边() + (byte) (20)));
+				标签2.宽度((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - (byte) (40)));
+				// This uses the same height formula as the initial layout, now applied to the reply text.
+				// A 700-character reply gives 700 / 14 * 20 + 40 = 1040.
+				标签2.高度((int) (((double) u6587u672cu64cdu4f5c.取文本长度(标签2.标题()) / 14.0) * (byte) (20) + (byte) (40)));
+				标签2.字体大小(8.0f);
+				标签2.字体颜色(0xffffffff);
+				// The panel grows with the label, as in the initial layout, so the whole reply can be
+				// scrolled into view.
+				面板1.高度((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() + 标签2.高度()));
+			});
+		}).start();
 
 
 

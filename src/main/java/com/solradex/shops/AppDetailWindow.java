@@ -349,6 +349,12 @@ public class AppDetailWindow extends u7a97u53e3Impl {
     }
     
     public void ok取网页源码1$新取网页资源完毕(int 任务id, byte[] 源码, int 响应码, Object 响应头) {
+    	// 下载失败（响应码不是200或没有内容）时只提示，不写出也不安装
+    	if(响应码!=200||源码==null||源码.length==0){
+    		进度圈1.可视(false);
+    		u5e94u7528u64cdu4f5c.弹出提示("下载失败！如已正常联网,请联系管理员查看情况.");
+    		return;
+    	}
     	// 下载完成后写出安装文件
     	String 下载方式 = u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()
     	+"/wukong/system/"+"下载方式"+".ini", "UTF-8");

@@ -2,6 +2,7 @@ package com.solradex.shops;
 
 import com.e4a.runtime.Log;
 import com.e4a.runtime.Objects;
+import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.collections.u54c8u5e0cu8868;
@@ -203,11 +204,11 @@ public class u5206u7c7bu7a97u53e3 extends u7a97u53e3Impl {
       // A reply under 10 characters is treated as a failed read. The user is told, and fetching
       // stops.
       if(u6587u672cu64cdu4f5c.取文本长度(源码) < 10) {
-        u5e94u7528u64cdu4f5c.弹出提示("服务器数据读取失败！如已正常联网,请联系管理员查看情况.");
+        mainActivity.getContext().runOnUiThread(() -> u5e94u7528u64cdu4f5c.弹出提示("服务器数据读取失败！如已正常联网,请联系管理员查看情况."));
         break;
       }
       if(u6587u672cu64cdu4f5c.寻找文本(源码, "请刷新", 0) != -1){
-        u5e94u7528u64cdu4f5c.弹出提示("服务器数据读取失败！如已正常联网,请联系管理员查看情况.");
+        mainActivity.getContext().runOnUiThread(() -> u5e94u7528u64cdu4f5c.弹出提示("服务器数据读取失败！如已正常联网,请联系管理员查看情况."));
       }
       // Only a reply without the refresh marker is parsed. Its "text" array holds one JSON string
       // per file.
@@ -248,8 +249,8 @@ public class u5206u7c7bu7a97u53e3 extends u7a97u53e3Impl {
             // 哈希表增加项目
             请求头2.加入项目("User-Agent", StringVariant.getStringVariant("Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/123.0.0.0 Safari/537.36 Edg/123.0.0.0"));
           }
-          // 新取网页源码
-          ok取网页源码1.新取网页源码(计次数量2, URL, u8f6cu6362u64cdu4f5c.文本到字节("", "UTF-8"), 请求头2, "UTF-8", 1500, "GET", false);
+          // 新取网页源码: the task id is this file's index in the temporary arrays, which the answer reads
+          ok取网页源码1.新取网页源码(软件名称临时数组.length - 1, URL, u8f6cu6362u64cdu4f5c.文本到字节("", "UTF-8"), 请求头2, "UTF-8", 1500, "GET", false);
           // 赋值
           计次数量 = (计次数量+1);
         }
@@ -260,9 +261,11 @@ public class u5206u7c7bu7a97u53e3 extends u7a97u53e3Impl {
       }
     }
     // Once paging ends, the spinner is hidden and 时钟2 starts deduplicating the list once per
-    // second.
-    进度圈1.可视(false);
-    时钟2.时钟周期(1000);
+    // second, both on the main thread.
+    mainActivity.getContext().runOnUiThread(() -> {
+      进度圈1.可视(false);
+      时钟2.时钟周期(1000);
+    });
   }
 
   /** 【ok取网页源码1】
@@ -364,6 +367,8 @@ public class u5206u7c7bu7a97u53e3 extends u7a97u53e3Impl {
         Log.调试输出("测试4");
         if(项目标题.equals(高级列表框1.取项目标题(j))) {
           高级列表框1.删除项目(j);
+          // the next row has moved up into j: look at j again
+          j = j - 1;
         }
         // 赋值
         j = j + 1;
@@ -419,9 +424,10 @@ public class u5206u7c7bu7a97u53e3 extends u7a97u53e3Impl {
    */
   public void 时钟1$周期事件 () {
     // Fetches only while the list is empty, then stops this timer so the fetch runs at most once
-    // per emptiness check.
+    // per emptiness check. The fetch runs on a thread of its own, so that its network calls and
+    // waits don't hold up the main thread.
     if(高级列表框1.取项目数() == 0) {
-      开始取项目();
+      new Thread(() -> 开始取项目()).start();
       时钟1.时钟周期(0);
     }
   }

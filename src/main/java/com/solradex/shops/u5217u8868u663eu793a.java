@@ -2,6 +2,7 @@ package com.solradex.shops;
 
 import com.e4a.runtime.Log;
 import com.e4a.runtime.Objects;
+import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.collections.u54c8u5e0cu8868;
@@ -341,14 +342,14 @@ public void 开始取项目(){
 	}
 	else {
 	if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(网页源码)).cmp(ByteVariant.getByteVariant((byte) (10))) < 0) {
-	u5e94u7528u64cdu4f5c.弹出提示("服务器数据读取失败！如已正常联网,请联系管理员查看情况.");
+	mainActivity.getContext().runOnUiThread(() -> u5e94u7528u64cdu4f5c.弹出提示("服务器数据读取失败！如已正常联网,请联系管理员查看情况."));
 	break ;
 	}
 	}
 	// This re-checks "请刷新" after the exit test. It is reached only when the earlier branch did not
 	// break.
 	if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(网页源码, "请刷新", 0)).cmp(ByteVariant.getByteVariant((byte) (-1))) != 0) {
-	u5e94u7528u64cdu4f5c.弹出提示("服务器数据读取失败！如已正常联网,请联系管理员查看情况.");
+	mainActivity.getContext().runOnUiThread(() -> u5e94u7528u64cdu4f5c.弹出提示("服务器数据读取失败！如已正常联网,请联系管理员查看情况."));
 	}
 	// Items are parsed only when the reply does not contain "请刷新". The reply is UCS2-decoded JSON
 	// whose "text" member is an array of strings, and each string is itself parsed as JSON.
@@ -396,14 +397,14 @@ public void 开始取项目(){
 	// 计次数量 restarts at 0 for each page because it indexes into that page's "text" array. 计次数量2
 	// keeps counting.
 	计次数量 = 0;
-	// This waits 1500 ms between page requests. The whole loop runs inside the timer event, so
-	// that event does not return until paging ends.
+	// This waits 1500 ms between page requests. The whole loop runs on the thread that the timer
+	// event starts, so the window stays responsive until paging ends.
 	u7cfbu7edfu76f8u5173u7c7b.延时(1500);
 	}
 	}
-	// The progress ring is hidden only after every page has been requested. Detail replies may
-	// still be arriving.
-	进度圈1.可视(false);
+	// The progress ring is hidden, on the main thread, only after every page has been requested.
+	// Detail replies may still be arriving.
+	mainActivity.getContext().runOnUiThread(() -> 进度圈1.可视(false));
 }
 /**
 * 事件 ok取网页源码1.新取网页源码完毕(整数型 任务id, 文本型 源码, 整数型 响应码, 对象 响应头)
@@ -480,9 +481,10 @@ u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(
 
 public void 时钟1$周期事件(){
 // The fetch starts only while the list is empty. The period is then set to 0, so the event fires
-// once per window.
+// once per window. The fetch runs on a thread of its own, so that its network calls and waits
+// don't hold up the main thread.
 if (IntegerVariant.getIntegerVariant(高级列表框1.取项目数()).cmp(ByteVariant.getByteVariant((byte) (0))) == 0) {
-开始取项目();
+new Thread(() -> 开始取项目()).start();
 // A period of 0 stops the timer. The period of 1000 set in the creation event is what starts it.
 时钟1.时钟周期(0);
 }

@@ -2,6 +2,7 @@ package com.solradex.shops;
 
 import com.e4a.runtime.Log;
 import com.e4a.runtime.Objects;
+import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.collections.u54c8u5e0cu8868;
@@ -214,11 +215,11 @@ public class u9009u62e9u5206u7c7b extends u7a97u53e3Impl {
             // A decoded response shorter than 10 characters is treated as a failed read. It shows
             // a toast and stops paging.
             if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(网页源码)).cmp(ByteVariant.getByteVariant((byte)10)) < 0 ){
-                u5e94u7528u64cdu4f5c.弹出提示("服务器数据读取失败！如已正常联网,请联系管理员查看情况.");
+                mainActivity.getContext().runOnUiThread(() -> u5e94u7528u64cdu4f5c.弹出提示("服务器数据读取失败！如已正常联网,请联系管理员查看情况."));
                 break;
             }
             if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(网页源码,"请刷新",0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0 ){
-                u5e94u7528u64cdu4f5c.弹出提示("服务器数据读取失败！如已正常联网,请联系管理员查看情况.");
+                mainActivity.getContext().runOnUiThread(() -> u5e94u7528u64cdu4f5c.弹出提示("服务器数据读取失败！如已正常联网,请联系管理员查看情况."));
                 
             }
             // Items are parsed only when the page has no "请刷新" marker.
@@ -277,18 +278,19 @@ public class u9009u62e9u5206u7c7b extends u7a97u53e3Impl {
             }
 
         }
-        // The progress circle is hidden only after the paging loop exits, whichever break ended
-        // it.
-        进度圈1.可视(false);
+        // The progress circle is hidden, on the main thread, only after the paging loop exits,
+        // whichever break ended it.
+        mainActivity.getContext().runOnUiThread(() -> 进度圈1.可视(false));
 		
 		
 	}
 
 	public void 时钟1$周期事件() {
-		// Loading starts only while the list is empty. The period is then set to 0, so the timer
+		// Loading starts only while the list is empty, on a thread of its own so that its network
+		// calls and waits don't hold up the main thread. The period is then set to 0, so the timer
 		// does not call 开始取项目 again.
 		if(IntegerVariant.getIntegerVariant(高级列表框1.取项目数()).cmp(ByteVariant.getByteVariant((byte)0)) == 0 ){
-			开始取项目();
+			new Thread(() -> 开始取项目()).start();
 			时钟1.时钟周期(0);
 		}
 	}

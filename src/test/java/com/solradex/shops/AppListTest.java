@@ -2,6 +2,7 @@ package com.solradex.shops;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -71,9 +72,9 @@ public class AppListTest {
         AppRun.走(1000);
         u5217u8868u663eu793a 列表 = (u5217u8868u663eu793a) AppRun.当前窗口(活动);
         // Without the folder page the t/k tokens are empty, the listing answers 请刷新 and paging stops.
+        assertTrue(AppRun.等待(() -> AppRun.已加载(列表.进度圈1)));
         assertEquals(0, 列表.高级列表框1.取项目数());
         assertTrue(AppRun.日志().contains("tuichu"));
-        assertEquals(View.GONE, ((ViewComponent) 列表.进度圈1).getView().getVisibility());
         assertNull(ShadowToast.getTextOfLatestToast());
     }
 
@@ -146,6 +147,21 @@ public class AppListTest {
         assertTrue(AppRun.日志().subList(已有日志, AppRun.日志().size()).contains(回答));
     }
 
+    @Test
+    public void 下载失败时提示且不写出不安装() throws Exception {
+        File 数据 = AppRun.数据副本(临时.newFolder("data"));
+        new File(数据, 全部 + "i02clock.apk").delete();
+        StandInServer.数据目录(数据);
+        Main 活动 = AppRun.同意后启动("1");
+        AppDetailWindow 详情 = (AppDetailWindow) AppRun.点行(活动, 打开列表(活动).高级列表框1, "表盘时钟");
+        AppRun.点击(详情.按钮1);
+        // the download link answers 404: the user is told, and nothing is saved or installed
+        assertTrue(AppRun.等待(() -> "下载失败！如已正常联网,请联系管理员查看情况.".equals(ShadowToast.getTextOfLatestToast())));
+        assertFalse(new File(Environment.getExternalStorageDirectory(), "wukong/download/表盘时钟.apk").exists());
+        assertNull(shadowOf(活动).getNextStartedActivity());
+        assertTrue(AppRun.已加载(详情.进度圈1));
+    }
+
     // ---- helpers ----
 
     /** 全部应用 from the main window; its timer fetches every page, then each file page answers. */
@@ -153,7 +169,9 @@ public class AppListTest {
         AppRun.点击(((MainWindow) AppRun.当前窗口(活动)).按钮1);
         u5217u8868u663eu793a 列表 = (u5217u8868u663eu793a) AppRun.当前窗口(活动);
         AppRun.走(1000);
-        assertTrue(AppRun.等待(() -> 列表.高级列表框1.取项目数() == 4));
+        // the timer's event has returned while the pages still load on their own thread
+        assertFalse(AppRun.已加载(列表.进度圈1));
+        assertTrue(AppRun.等待(() -> 列表.高级列表框1.取项目数() == 4 && AppRun.已加载(列表.进度圈1)));
         return 列表;
     }
 

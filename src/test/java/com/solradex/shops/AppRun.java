@@ -141,6 +141,11 @@ final class AppRun {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** The window's progress ring is hidden: its loading is over. */
+    static boolean 已加载(Object 进度圈) {
+        return ((ViewComponent) 进度圈).getView().getVisibility() == View.GONE;
+    }
+
     static String 文字(Object 组件) {
         return ((TextView) ((ViewComponent) 组件).getView()).getText().toString();
     }

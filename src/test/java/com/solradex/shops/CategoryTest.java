@@ -8,7 +8,9 @@ import static org.junit.Assert.assertTrue;
 import android.widget.AdapterView;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,6 +28,12 @@ public class CategoryTest {
         List<String> 类型 = 标题(分类.高级列表框1);
         assertEquals(2, 类型.size());
         assertEquals(Set.of("工具", "游戏"), Set.copyOf(类型));
+        // each file page's answer is kept with that file's name
+        Map<String, String> 名称类型 = new HashMap<>();
+        for (int i = 0; i < 分类.应用名称数组.length; i++) {
+            名称类型.put(分类.应用名称数组[i], 分类.应用类型数组[i]);
+        }
+        assertEquals(Map.of("记事本", "工具", "天气", "工具", "俄罗斯方块", "游戏", "数字华容道", "游戏"), 名称类型);
         u9009u62e9u5206u7c7b 选择 = (u9009u62e9u5206u7c7b) AppRun.点行(活动, 分类.高级列表框1, "游戏");
         assertEquals("游戏", AppRun.文字(选择.标签1));
     }
@@ -36,7 +44,8 @@ public class CategoryTest {
         u5206u7c7bu7a97u53e3 分类 = 打开分类(活动);
         u9009u62e9u5206u7c7b 选择 = (u9009u62e9u5206u7c7b) AppRun.点行(活动, 分类.高级列表框1, "游戏");
         AppRun.走(1000);
-        assertTrue(AppRun.等待(() -> 选择.高级列表框1.取项目数() == 2));
+        assertFalse(AppRun.已加载(选择.进度圈1));
+        assertTrue(AppRun.等待(() -> 选择.高级列表框1.取项目数() == 2 && AppRun.已加载(选择.进度圈1)));
         // The two 工具 files answer too, but add no row.
         assertFalse(AppRun.等待(() -> 选择.高级列表框1.取项目数() > 2, 500));
         assertEquals(Set.of("俄罗斯方块", "数字华容道"), Set.copyOf(标题(选择.高级列表框1)));
@@ -63,6 +72,19 @@ public class CategoryTest {
         assertTrue(AppRun.点行(活动, 分类.高级列表框1, "工具") instanceof u9009u62e9u5206u7c7b);
     }
 
+    @Test
+    public void 时钟2一次去掉所有重复行() throws Exception {
+        Main 活动 = AppRun.同意后启动();
+        u5206u7c7bu7a97u53e3 分类 = 打开分类(活动);
+        分类.高级列表框1.添加项目("", "游戏", "", "", "");
+        分类.高级列表框1.添加项目("", "游戏", "", "", "");
+        分类.高级列表框1.添加项目("", "工具", "", "", "");
+        // the kept 工具 and 游戏 rows, then 游戏, 游戏, 工具: three 游戏 rows can stand one after another
+        分类.时钟2$周期事件();
+        assertEquals(2, 分类.高级列表框1.取项目数());
+        assertEquals(Set.of("工具", "游戏"), Set.copyOf(标题(分类.高级列表框1)));
+    }
+
     // ---- helpers ----
 
     /** 分类 from the main window: 时钟1 fetches every page, the file pages answer, 时钟2 removes repeats on three ticks. */
@@ -70,7 +92,8 @@ public class CategoryTest {
         AppRun.点击(((MainWindow) AppRun.当前窗口(活动)).按钮3);
         u5206u7c7bu7a97u53e3 分类 = (u5206u7c7bu7a97u53e3) AppRun.当前窗口(活动);
         AppRun.走(1000);
-        assertTrue(AppRun.等待(() -> 分类.高级列表框1.取项目数() == 4));
+        assertFalse(AppRun.已加载(分类.进度圈1));
+        assertTrue(AppRun.等待(() -> 分类.高级列表框1.取项目数() == 4 && AppRun.已加载(分类.进度圈1)));
         AppRun.走(3000);
         return 分类;
     }

@@ -2,6 +2,7 @@ package com.solradex.shops;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
 import com.e4a.runtime.components.impl.android.ViewComponent;
@@ -50,6 +51,12 @@ public class MoreFunctionsTest {
         // quotes, a backslash and a line break must reach the chat service as typed
         ((EditText) ((ViewComponent) 聊天.编辑框1).getView()).setText("他说\"你好\"\\\n是什么意思");
         AppRun.点击(聊天.按钮1);
+        assertTrue(AppRun.等待(() -> !"等待返回....".equals(AppRun.文字(聊天.标签2))));
         assertEquals("你问的是：「他说\"你好\"\\\n是什么意思」（共 13 个字）。这里是聊天服务的替身，只会复述问题。", AppRun.文字(聊天.标签2));
+        // a long answer: the panel grows with it, so its end can be scrolled to
+        ((EditText) ((ViewComponent) 聊天.编辑框1).getView()).setText("问".repeat(1500));
+        AppRun.点击(聊天.按钮1);
+        assertTrue(AppRun.等待(() -> AppRun.文字(聊天.标签2).contains("问".repeat(1500))));
+        assertTrue(聊天.面板1.高度() >= 聊天.标签2.顶边() + 聊天.标签2.高度());
     }
 }
