@@ -11,8 +11,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class u7f51u7edcu64cdu4f5c {
-    // "Name: value" lines set by 置附加协议头, sent with the next request and then cleared.
-    private static final List<String> 附加协议头 = new ArrayList<>();
+    // "Name: value" lines set by 置附加协议头, sent with the thread's next request and then cleared.
+    private static final ThreadLocal<List<String>> 附加协议头 = ThreadLocal.withInitial(ArrayList::new);
 
     private u7f51u7edcu64cdu4f5c() {
     }
@@ -21,7 +21,7 @@ public final class u7f51u7edcu64cdu4f5c {
     public static void 置附加协议头(String 协议头) {
         for (String 行 : 协议头.split("\r?\n")) {
             if (行.indexOf(':') > 0) {
-                附加协议头.add(行);
+                附加协议头.get().add(行);
             }
         }
     }
@@ -42,8 +42,8 @@ public final class u7f51u7edcu64cdu4f5c {
     }
 
     private static String 请求(String 网址, String 数据, String 编码, int 超时) {
-        List<String> 协议头 = new ArrayList<>(附加协议头);
-        附加协议头.clear();
+        List<String> 协议头 = new ArrayList<>(附加协议头.get());
+        附加协议头.get().clear();
         HttpURLConnection 连接 = null;
         try {
             连接 = (HttpURLConnection) new URL(网址).openConnection();

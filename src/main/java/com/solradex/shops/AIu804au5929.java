@@ -150,14 +150,15 @@ public class AIu804au5929 extends u7a97u53e3Impl {
 				.replace("\n","\\n").replace("\r","\\r")
 				+"\",\"apikey\":\"\",\"system\":\"\",\"withoutContext\":"
 				+"false,\"userId\":\"#/chat/\",\"network\":true}";
-		// The extra headers are set before the send call so that they go out with this request.
-		// They are separated by newlines, one header per line.
-		u7f51u7edcu64cdu4f5c.置附加协议头("Host: api.chatservice.example\n"
-				+"Origin: https://chat.chatportal.example\n"
-				+"content-type: application/json");
-		// This call blocks its own thread until the reply arrives or the 5000 ms timeout expires,
-		// and the result is shown, on the main thread, as raw text without further parsing.
 		new Thread(() -> {
+			// The extra headers are set before the send call so that they go out with this request.
+			// They are separated by newlines, one header per line.
+			u7f51u7edcu64cdu4f5c.置附加协议头("Host: api.chatservice.example\n"
+					+"Origin: https://chat.chatportal.example\n"
+					+"content-type: application/json");
+			// This call blocks its own thread until the reply arrives or the 5000 ms timeout
+			// expires, and the result is shown, on the main thread, as raw text without further
+			// parsing.
 			String 网页源码=u7f51u7edcu64cdu4f5c.发送网络数据4(URL,数据,"UTF-8",5000);
 			mainActivity.getContext().runOnUiThread(() -> {
 				// The label is added to the panel again here. Its layout is then reapplied so the new
