@@ -398,7 +398,7 @@ public void 开始取项目(){
 	// keeps counting.
 	计次数量 = 0;
 	// This waits 1500 ms between page requests. The whole loop runs on the thread that the timer
-	// event starts, so the window stays responsive until paging ends.
+	// event starts, so the window stays responsive while paging runs.
 	u7cfbu7edfu76f8u5173u7c7b.延时(1500);
 	}
 	}
