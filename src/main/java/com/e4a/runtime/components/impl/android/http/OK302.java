@@ -49,8 +49,7 @@ public class OK302{
 		this.chongding=chongding;
 		this.encode = encode;
 		
-		Thread newThread = new Thread(new jiexidizhi2());
-		newThread.start();
+		new Thread(new jiexidizhi2()).start();
 	}
 
 	public class jiexidizhi2 implements Runnable {
@@ -58,7 +57,6 @@ public class OK302{
 		@Override
 		public void run() {
 
-			String temp = url;
 			
 			StringBuffer sb = new StringBuffer();
 			String Response_headers ="";
@@ -66,7 +64,7 @@ public class OK302{
 
 			try {
 				// 使用HttpURLConnection对象发送请求
-				URL url1 = new URL(temp);
+				URL url1 = new URL(url);
 				conn = (HttpURLConnection) url1
 						.openConnection();
 				

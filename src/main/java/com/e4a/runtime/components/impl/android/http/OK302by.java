@@ -45,8 +45,7 @@ public class OK302by{
 		this.chongding=chongding;
 		this.encode = encode;
 		
-		Thread newThread = new Thread(new jiexidizhi2());
-		newThread.start();
+		new Thread(new jiexidizhi2()).start();
 	}
 
 	public class jiexidizhi2 implements Runnable {
@@ -54,7 +53,6 @@ public class OK302by{
 		@Override
 		public void run() {
 
-			String temp = url;
             InputStream  is = null;
 			StringBuffer sb = new StringBuffer();
 			String Response_headers ="";
@@ -63,7 +61,7 @@ public class OK302by{
 			
 			try {
 				// 使用HttpURLConnection对象发送请求
-				URL url1 = new URL(temp);
+				URL url1 = new URL(url);
 				HttpURLConnection conn = (HttpURLConnection) url1.openConnection();
 				
 				// Only POST or GET goes on the wire; other values of leixing, such as GET2, are

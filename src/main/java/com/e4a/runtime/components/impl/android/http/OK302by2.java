@@ -47,8 +47,7 @@ public class OK302by2{
 		this.chongding=chongding;
 		this.encode = encode;
 		
-		Thread newThread = new Thread(new jiexidizhi2());
-		newThread.start();
+		new Thread(new jiexidizhi2()).start();
 	}
 
 	public class jiexidizhi2 implements Runnable {
@@ -56,7 +55,6 @@ public class OK302by2{
 		@Override
 		public void run() {
 
-			String temp = url;
             InputStream  is = null;
 			StringBuffer sb = new StringBuffer();
 			String Response_headers ="";
@@ -65,7 +63,7 @@ public class OK302by2{
 			
 			try {
 				// 使用HttpURLConnection对象发送请求
-				URL url1 = new URL(temp);
+				URL url1 = new URL(url);
 				HttpURLConnection conn = (HttpURLConnection) url1.openConnection();
 				
 				

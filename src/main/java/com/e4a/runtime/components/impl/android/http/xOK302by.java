@@ -53,16 +53,15 @@ public class xOK302by {
     public class jiexidizhi2 implements Runnable {
         @Override
         public void run() {
-            String URL = url;
             Map<String, List<String>> map = new HashMap<String, List<String>>();
-            u54c8u5e0cu8868 lksdString = new u54c8u5e0cu8868();
+            u54c8u5e0cu8868 响应头 = new u54c8u5e0cu8868();
             StringBuffer tmpStringBuffer = new StringBuffer();
             boolean zip=false;
             HttpURLConnection httpUrlConnection = null;
             InputStream in2=null;
             int responseCode=0;
             try {
-                URL url1 = new URL(URL);
+                URL url1 = new URL(url);
 
                 httpUrlConnection = (HttpURLConnection) url1.openConnection();
                 if(u6587u672cu64cdu4f5c.寻找文本(method, "POST", 0)>-1){
@@ -104,7 +103,7 @@ public class xOK302by {
                 for (int i = 0; i < list.size(); i++) {
                     StringVariant StrV = StringVariant.getStringVariant(
                             map.get(list.get(i)).toString());
-                    lksdString.加入项目(list.get(i),StrV);
+                    响应头.加入项目(list.get(i),StrV);
                 }
                 try {
                     List<String> Content_Encoding=Collections.singletonList(httpUrlConnection.getContentEncoding());
@@ -136,12 +135,12 @@ public class xOK302by {
             if(method.equals("GET2")){
                 延时(times);
             }
-            byte[] mapp = tmp2;
+            byte[] 数据 = tmp2;
             int finalResponseCode = responseCode;
             handler.post(new Runnable() {
                 @Override
                 public void run() {
-                    callback.新取网页资源完毕(xOK302by.this.requestId, mapp, finalResponseCode,lksdString);
+                    callback.新取网页资源完毕(xOK302by.this.requestId, 数据, finalResponseCode,响应头);
                 }
             });
         }

@@ -54,15 +54,14 @@ public class xsOK302 {
     public class jiexidizhi2 implements Runnable {
         @Override
         public void run() {
-            String URL = url;
             Map<String, List<String>> map = new HashMap<String, List<String>>();
-            u54c8u5e0cu8868 lksdString = new u54c8u5e0cu8868();
+            u54c8u5e0cu8868 响应头 = new u54c8u5e0cu8868();
             StringBuffer tmpSb = new StringBuffer();
             int responseCode = 0;
 
             HttpURLConnection httpUrlConnection = null;
             try {
-                URL url1 = new URL(URL);
+                URL url1 = new URL(url);
                 httpUrlConnection = (HttpURLConnection) url1.openConnection();
                 httpUrlConnection.setRequestMethod(method);
                 httpUrlConnection.setReadTimeout(times);
@@ -102,10 +101,10 @@ public class xsOK302 {
                 for (int i = 0; i < list.size(); i++) {
                     StringVariant StrV = StringVariant.getStringVariant(
                             map.get(list.get(i)).toString());
-                    lksdString.加入项目(list.get(i), StrV);
+                    响应头.加入项目(list.get(i), StrV);
                 }
                 try {
-                    List<String> Content_Encoding = (List<String>) httpUrlConnection.getHeaderFields().get("Content-Encoding");
+                    List<String> Content_Encoding = httpUrlConnection.getHeaderFields().get("Content-Encoding");
                     for (int j = 0; j < Content_Encoding.size(); j++) {
                         if (Content_Encoding.get(j).contains("gzip")) {
                         }
@@ -128,16 +127,14 @@ public class xsOK302 {
                 }
             }
             // 响应体: BASE64 -> AES 解密 -> zlib 解压
-            byte[] tmp2 = AesEncryptionUtil.decrypt(u52a0u5bc6u64cdu4f5c.BASE64解码(tmpSb.toString()),
+            byte[] 解密数据 = AesEncryptionUtil.decrypt(u52a0u5bc6u64cdu4f5c.BASE64解码(tmpSb.toString()),
                     "AES_KEY_PLACEHOLDER", "AES_IV_PLACEHOLDER");
-            String tmp3 = decompress(tmp2);
-
-            String mapp = tmp3;
+            String 源码 = decompress(解密数据);
             int finalResponseCode = responseCode;
             handler.post(new Runnable() {
                 @Override
                 public void run() {
-                    callback.新取网页源码完毕(xsOK302.this.requestId, mapp, finalResponseCode, lksdString);
+                    callback.新取网页源码完毕(xsOK302.this.requestId, 源码, finalResponseCode, 响应头);
                 }
             });
         }
