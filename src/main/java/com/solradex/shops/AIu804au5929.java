@@ -191,7 +191,7 @@ public class AIu804au5929 extends u7a97u53e3Impl {
 		}
 		// The switch effect is started before switching, so it applies to this transition.
 		AI聊天.开启特效(3,300,false);//开启窗口特效
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("更多功能"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("更多功能"));
 	}
 
 

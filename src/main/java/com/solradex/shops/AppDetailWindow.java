@@ -287,14 +287,14 @@ public class AppDetailWindow extends u7a97u53e3Impl {
 				u5e94u7528u64cdu4f5c.保存窗口("选择分类",new u9009u62e9u5206u7c7b());
 			}
 			应用详情.开启特效(3, 500, false);
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("选择分类"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("选择分类"));
 			u516cu7528u6a21u5757.分类回调="假";
 		}else{
 			if(u5e94u7528u64cdu4f5c.读取窗口("列表显示")==null){
 				u5e94u7528u64cdu4f5c.保存窗口("列表显示",new u5217u8868u663eu793a());
 			}
 			应用详情.开启特效(3, 500, false);
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("列表显示"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("列表显示"));
 		}
     }
     
@@ -383,8 +383,8 @@ public class AppDetailWindow extends u7a97u53e3Impl {
     	u516cu7528u6a21u5757.图片=图片列表框2.取项目图片(项目索引);
     	u516cu7528u6a21u5757.图片回调="全部应用";
     	应用详情.开启特效(3, 300, false);
-    	u5e94u7528u64cdu4f5c.保存窗口("详细图片显示窗口",(u7a97u53e3Impl) new ImageDetailWindow());
-    	u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("详细图片显示窗口"));
+    	u5e94u7528u64cdu4f5c.保存窗口("详细图片显示窗口",new ImageDetailWindow());
+    	u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("详细图片显示窗口"));
     }
     
     public void 应用详情$切换完毕() {
@@ -397,7 +397,7 @@ public class AppDetailWindow extends u7a97u53e3Impl {
 	}
 	
     public void $define() {
-        应用详情 = (u7a97u53e3) this;
+        应用详情 = this;
         应用详情.标题("E4A");
         应用详情.背景颜色(0xff000000);
         应用详情.布局(IntegerVariant.getIntegerVariant(4));

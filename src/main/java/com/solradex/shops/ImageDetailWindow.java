@@ -4,7 +4,6 @@ import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
 import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
 import com.e4a.runtime.components.impl.android.n93.u56feu7247u4e0bu8f7du5668Impl;
 import com.e4a.runtime.components.impl.android.oku6253u4e0du6b7bu7684u5c0fu5f3au7c7bu5e93.oku6253u4e0du6b7bu7684u5c0fu5f3aImpl;
-import com.e4a.runtime.components.u7a97u53e3;
 
 @com.e4a.runtime.annotations.SimpleObject()
 public class ImageDetailWindow extends com.e4a.runtime.components.impl.android.u7a97u53e3Impl   {
@@ -69,19 +68,19 @@ public class ImageDetailWindow extends com.e4a.runtime.components.impl.android.u
             // The detail window is created only on first use and cached under its name, so later
             // clicks reuse the same instance.
             if (com.e4a.runtime.u5e94u7528u64cdu4f5c.读取窗口("应用详情") == null) {
-                com.e4a.runtime.u5e94u7528u64cdu4f5c.保存窗口("应用详情", (com.e4a.runtime.components.impl.android.u7a97u53e3Impl)new AppDetailWindow());
+                com.e4a.runtime.u5e94u7528u64cdu4f5c.保存窗口("应用详情", new AppDetailWindow());
             }
             // The transition effect is set before 切换窗口 so that it applies to this switch.
             详细图片显示窗口.开启特效(2, 300, false);
-            com.e4a.runtime.u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) com.e4a.runtime.u5e94u7528u64cdu4f5c.读取窗口("应用详情"));
+            com.e4a.runtime.u5e94u7528u64cdu4f5c.切换窗口(com.e4a.runtime.u5e94u7528u64cdu4f5c.读取窗口("应用详情"));
         }
 
         if (u516cu7528u6a21u5757.图片回调.equals("更新页面")) {
             if (com.e4a.runtime.u5e94u7528u64cdu4f5c.读取窗口("更新详情") == null) {
-                com.e4a.runtime.u5e94u7528u64cdu4f5c.保存窗口("更新详情", (com.e4a.runtime.components.impl.android.u7a97u53e3Impl)new UpdateDetailWindow());
+                com.e4a.runtime.u5e94u7528u64cdu4f5c.保存窗口("更新详情", new UpdateDetailWindow());
             }
             详细图片显示窗口.开启特效(2, 300, false);
-            com.e4a.runtime.u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) com.e4a.runtime.u5e94u7528u64cdu4f5c.读取窗口("更新详情"));
+            com.e4a.runtime.u5e94u7528u64cdu4f5c.切换窗口(com.e4a.runtime.u5e94u7528u64cdu4f5c.读取窗口("更新详情"));
         }
     }
 

@@ -200,7 +200,7 @@ public class MainWindow extends u7a97u53e3Impl {
         // The transition effect is applied to the main window before switching. The same arguments
         // are used for every navigation from here.
         主窗口.开启特效(3, 300, false);
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u5173\u4e8e\u6211\u4eec"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u5173\u4e8e\u6211\u4eec"));
     }
 
     public void 按钮5$被单击() {
@@ -208,7 +208,7 @@ public class MainWindow extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.保存窗口("\u66f4\u591a\u529f\u80fd", new u66f4u591au529fu80fd());
         }
         主窗口.开启特效(3, 300, false);
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u66f4\u591a\u529f\u80fd"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u66f4\u591a\u529f\u80fd"));
     }
 
     public void 按钮1$被单击() {
@@ -216,7 +216,7 @@ public class MainWindow extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.保存窗口("\u5217\u8868\u663e\u793a", new u5217u8868u663eu793a());
         }
         主窗口.开启特效(3, 300, false);
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u5217\u8868\u663e\u793a"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u5217\u8868\u663e\u793a"));
     }
 
     public void 按钮2$被单击() {
@@ -224,7 +224,7 @@ public class MainWindow extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.保存窗口("\u8bbe\u7f6e\u7a97\u53e3", new 设置窗口());
         }
         主窗口.开启特效(3, 300, false);
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u8bbe\u7f6e\u7a97\u53e3"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u8bbe\u7f6e\u7a97\u53e3"));
     }
 
     public void 按钮3$被单击() {
@@ -232,7 +232,7 @@ public class MainWindow extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.保存窗口("\u5206\u7c7b\u7a97\u53e3", new u5206u7c7bu7a97u53e3());
         }
         主窗口.开启特效(3, 300, false);
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u5206\u7c7b\u7a97\u53e3"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u5206\u7c7b\u7a97\u53e3"));
     }
 
     /**
@@ -292,7 +292,7 @@ public class MainWindow extends u7a97u53e3Impl {
                 u5e94u7528u64cdu4f5c.保存窗口("\u66f4\u65b0\u8be6\u60c5", new UpdateDetailWindow());
             }
             主窗口.开启特效(3, 300, false);
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u66f4\u65b0\u8be6\u60c5"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u66f4\u65b0\u8be6\u60c5"));
             return;
         }
         // The agreement state lives in a file under the system directory created above. The
@@ -311,7 +311,7 @@ public class MainWindow extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("\u534f\u8bae\u540c\u610f") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("\u534f\u8bae\u540c\u610f", new u534fu8baeu540cu610f());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u534f\u8bae\u540c\u610f"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u534f\u8bae\u540c\u610f"));
     }
 
     /**

@@ -81,12 +81,12 @@ public class ProtocolPhoneScan extends u7a97u53e3Impl {
 		// The agreement form is built only on first use, then stored under "协议同意" and reused on
 		// every later click.
 		if (u5e94u7528u64cdu4f5c.读取窗口("协议同意") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("协议同意", (u7a97u53e3Impl) new u534fu8baeu540cu610f());
+			u5e94u7528u64cdu4f5c.保存窗口("协议同意", new u534fu8baeu540cu610f());
 		}
 		// The transition effect is set on this form before switching away, so it applies to this
 		// change of window.
 		协议手机扫描.开启特效(3, 300, false);
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("协议同意"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("协议同意"));
 	}
 
 	public void 二维码1$创建完毕() {

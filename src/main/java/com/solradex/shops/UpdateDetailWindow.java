@@ -362,10 +362,10 @@ import com.e4a.runtime.variants.StringVariant;
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("gxsz",StringVariant.getStringVariant("真"));
             if (u5e94u7528u64cdu4f5c.读取窗口("设置窗口")==null)
             {
-                u5e94u7528u64cdu4f5c.保存窗口("设置窗口",(u7a97u53e3Impl)(new com.solradex.shops.设置窗口()));
+                u5e94u7528u64cdu4f5c.保存窗口("设置窗口",new 设置窗口());
             }
             更新详情.开启特效(3,300,false);
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("设置窗口"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("设置窗口"));
         }
 
         public void 更新详情$切换完毕()
@@ -378,8 +378,8 @@ import com.e4a.runtime.variants.StringVariant;
             com.solradex.shops.u516cu7528u6a21u5757.图片=图片列表框1.取项目图片(项目索引);
             com.solradex.shops.u516cu7528u6a21u5757.图片回调="更新页面";
             更新详情.开启特效(3,300,false);
-            u5e94u7528u64cdu4f5c.保存窗口("详细图片显示窗口",(u7a97u53e3Impl)(new com.solradex.shops.ImageDetailWindow()));
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("详细图片显示窗口"));
+            u5e94u7528u64cdu4f5c.保存窗口("详细图片显示窗口",new ImageDetailWindow());
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("详细图片显示窗口"));
         }
 
         public void 标签9$被单击()
@@ -393,7 +393,7 @@ import com.e4a.runtime.variants.StringVariant;
         }
         public void $define()
         {
-            更新详情=(u7a97u53e3)(u7a97u53e3)this;
+            更新详情=this;
             更新详情.标题("E4A");
             更新详情.背景颜色(-16777216);
             更新详情.布局(IntegerVariant.getIntegerVariant(4));

@@ -112,7 +112,7 @@ public class u5173u4e8eu6211u4eec extends u7a97u53e3Impl {
 	          // Starts the transition effect on this window before switching, so the effect plays
 	          // during the switch.
 	          关于我们.开启特效(3,300,false);
-	          u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+	          u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
     }
 
     /**
@@ -122,7 +122,7 @@ public class u5173u4e8eu6211u4eec extends u7a97u53e3Impl {
 	    //返回
 	         if(u5e94u7528u64cdu4f5c.读取窗口("主窗口")==null ){u5e94u7528u64cdu4f5c.保存窗口("主窗口", new MainWindow());}
         关于我们.开启特效(3,300,false);
-	          u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+	          u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
     }
 
     /**
@@ -132,7 +132,7 @@ public class u5173u4e8eu6211u4eec extends u7a97u53e3Impl {
 	    //返回
 	         if(u5e94u7528u64cdu4f5c.读取窗口("主窗口")==null ){u5e94u7528u64cdu4f5c.保存窗口("主窗口", new MainWindow());}
         关于我们.开启特效(3,300,false);
-	          u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+	          u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
     }
 
     // 此方法用于安排初始化代码，把组件等加入容器
@@ -146,7 +146,7 @@ public class u5173u4e8eu6211u4eec extends u7a97u53e3Impl {
     public void $define() {
         // The static field points at this instance, so the click handlers and other windows reach
         // the window through it.
-        关于我们 = (u7a97u53e3) this;
+        关于我们 = this;
         关于我们.标题("E4A");
         关于我们.背景颜色(-16777216);
         关于我们.布局(IntegerVariant.getIntegerVariant(4));

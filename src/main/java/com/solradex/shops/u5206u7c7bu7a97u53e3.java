@@ -397,7 +397,7 @@ public class u5206u7c7bu7a97u53e3 extends u7a97u53e3Impl {
     }
     	分类窗口.开启特效(3, 300, false);
     	// 切换窗口
-    	u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+    	u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
   }
 
   /** 【高级列表框1】
@@ -414,7 +414,7 @@ public class u5206u7c7bu7a97u53e3 extends u7a97u53e3Impl {
     	// 保存窗口
     	u5e94u7528u64cdu4f5c.保存窗口("选择分类",new u9009u62e9u5206u7c7b());
     	// 切换窗口
-    	u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("选择分类"));
+    	u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("选择分类"));
   }
 
   /** 【时钟1】
@@ -445,7 +445,7 @@ public class u5206u7c7bu7a97u53e3 extends u7a97u53e3Impl {
    * 1080 = 479.52 is passed through 取整. The 创建完毕 handler later resets most of these values.
    */
   public void $define() {
-    分类窗口 = (u7a97u53e3)this;
+    分类窗口 = this;
     分类窗口.标题("E4A");
     // -16777216 is the ARGB value 0xFF000000, which is an opaque black background.
     分类窗口.背景颜色(-16777216);

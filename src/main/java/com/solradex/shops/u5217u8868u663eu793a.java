@@ -103,7 +103,7 @@ $define();
 	
 }
 public void $define() {
-            列表显示 = (u7a97u53e3) this;
+            列表显示 = this;
             列表显示.标题("E4A");
             列表显示.背景颜色(-16777216);
             列表显示.布局(IntegerVariant.getIntegerVariant(4));
@@ -467,7 +467,7 @@ u8bfbu5199u8bbeu7f6eu7c7b.保存设置("rjlx", StringVariant.getStringVariant(�
 // A new detail window is built and stored on every click. It reads the entry through the settings
 // saved above, so those saves must come first.
 u5e94u7528u64cdu4f5c.保存窗口("应用详情", new AppDetailWindow());
-u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("应用详情"));
+u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("应用详情"));
 }
 
 public void 标签2$被单击(){
@@ -476,7 +476,7 @@ if (u5e94u7528u64cdu4f5c.读取窗口("主窗口") == null) {
 u5e94u7528u64cdu4f5c.保存窗口("主窗口", new MainWindow());
 }
 列表显示.开启特效(3, 300, false);
-u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 }
 
 public void 时钟1$周期事件(){

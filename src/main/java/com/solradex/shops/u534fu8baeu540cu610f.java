@@ -219,12 +219,12 @@ public class u534fu8baeu540cu610f extends u7a97u53e3Impl {
 			// The main window is cached under "主窗口" and built only on first use. Later switches
 			// reuse the same instance.
 			if (u5e94u7528u64cdu4f5c.读取窗口("主窗口")==null) {
-				u5e94u7528u64cdu4f5c.保存窗口("主窗口", (u7a97u53e3Impl) new MainWindow());
+				u5e94u7528u64cdu4f5c.保存窗口("主窗口", new MainWindow());
 			}
 			// The transition effect is set on this window before the switch so that the switch
 			// uses it.
 			协议同意.开启特效(3, 300, false);
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 
 		}else{
 			u5e94u7528u64cdu4f5c.弹出提示("协议同意失败！请检查软件权限.手动设置或卸载软件重装");
@@ -237,10 +237,10 @@ public class u534fu8baeu540cu610f extends u7a97u53e3Impl {
 		// The scan window is cached by name and created only once, the same way as the main
 		// window.
 		if (u5e94u7528u64cdu4f5c.读取窗口("协议手机扫描")==null) {
-			u5e94u7528u64cdu4f5c.保存窗口("协议手机扫描", (u7a97u53e3Impl) new ProtocolPhoneScan());
+			u5e94u7528u64cdu4f5c.保存窗口("协议手机扫描", new ProtocolPhoneScan());
 		}
 		协议同意.开启特效(3, 300, false);
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("协议手机扫描"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("协议手机扫描"));
 	}
 
 	/**
@@ -276,7 +276,7 @@ public class u534fu8baeu540cu610f extends u7a97u53e3Impl {
 
 		// The static field points at this instance. Handlers use it for window-level calls such as
 		// the transition effect.
-		协议同意=(u7a97u53e3)this;
+		协议同意=this;
 		协议同意.标题("E4A");
 		协议同意.背景颜色(0xFF000000);
 		协议同意.布局(IntegerVariant.getIntegerVariant(4));

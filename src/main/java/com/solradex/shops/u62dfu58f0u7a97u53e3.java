@@ -163,7 +163,7 @@ public class u62dfu58f0u7a97u53e3 extends u7a97u53e3Impl {
         // The transition effect is started on this window before switching, so it runs as the
         // switch happens.
         拟声窗口.开启特效(3, 300, false);
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("更多功能"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("更多功能"));
     }
 
 

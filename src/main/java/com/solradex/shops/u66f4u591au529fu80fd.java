@@ -14,7 +14,6 @@ import com.e4a.runtime.components.impl.android.u5782u76f4u6edau52a8u6846Impl;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.impl.android.u9762u677fImpl;
 import com.e4a.runtime.components.u5782u76f4u6edau52a8u6846;
-import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.components.u9762u677f;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
@@ -143,7 +142,7 @@ public class u66f4u591au529fu80fd extends u7a97u53e3Impl {
 			更多功能.开启特效(3,300,false);//随便切换特效，如有需要请自行对应
 			
 			//切换窗口
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("AI聊天"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("AI聊天"));
 		}
 	
 		public void 按钮2$被单击(){
@@ -160,7 +159,7 @@ public class u66f4u591au529fu80fd extends u7a97u53e3Impl {
 			更多功能.开启特效(3,300,false);//随便切换特效，如有需要请自行对应
 			
 			//切换窗口
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("拟声窗口"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("拟声窗口"));
 		}
 	
 		public void 标签2$被单击(){
@@ -177,7 +176,7 @@ public class u66f4u591au529fu80fd extends u7a97u53e3Impl {
 			更多功能.开启特效(3,300,false);//随便切换特效，如有需要请自行对应
 			
 			//切换窗口
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 		}
 	
     
@@ -191,7 +190,7 @@ public class u66f4u591au529fu80fd extends u7a97u53e3Impl {
 	public void $define(){
 		// The static field points at whichever instance was built last, and the click handlers
 		// animate through it, so a second instance would redirect the first one's transitions.
-		更多功能=(u7a97u53e3) this;
+		更多功能=this;
 		更多功能.标题("E4A");//窗口标题
 		更多功能.背景颜色(0xff000000);//背景颜色
 		更多功能.布局(IntegerVariant.getIntegerVariant(4));//无布局

@@ -341,7 +341,7 @@ public class u9009u62e9u5206u7c7b extends u7a97u53e3Impl {
 			u5e94u7528u64cdu4f5c.保存窗口("分类窗口", new u5206u7c7bu7a97u53e3());
 		}
 		选择分类.开启特效(3, 300, false);
-		u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("分类窗口")));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("分类窗口"));
 	}
 
 	public void 高级列表框1$表项被单击(int 项目索引) {
@@ -362,7 +362,7 @@ public class u9009u62e9u5206u7c7b extends u7a97u53e3Impl {
 
 		// 打开应用详情
 		u5e94u7528u64cdu4f5c.保存窗口("应用详情", new AppDetailWindow());
-		u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("应用详情")));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("应用详情"));
 	}
 
 	//初始化事件
@@ -374,7 +374,7 @@ public class u9009u62e9u5206u7c7b extends u7a97u53e3Impl {
 	//组件定义
 	public void $define(){
 		// The static 选择分类 always points at the most recently built instance of this window.
-		选择分类 = (u7a97u53e3)(u7a97u53e3)this;
+		选择分类 = this;
 		选择分类.标题("E4A");
 		选择分类.背景颜色(0xFF000000);
 		选择分类.布局(IntegerVariant.getIntegerVariant(4));

@@ -170,13 +170,13 @@ public class 设置窗口 extends u7a97u53e3Impl{
 		// The transition effect is set on this window before switching, so it applies to the
 		// switch that follows.
 		设置窗口.开启特效(3, 300, false);
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("更新详情"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("更新详情"));
 	}else {
 		if (u5e94u7528u64cdu4f5c.读取窗口("主窗口") == null) {
 			u5e94u7528u64cdu4f5c.保存窗口("主窗口",new MainWindow());
 		}
 		设置窗口.开启特效(3, 300, false);
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 	}
 	}
 	
@@ -190,7 +190,7 @@ public class 设置窗口 extends u7a97u53e3Impl{
 	
 	public void $define() {
 		// The static field always refers to the most recently constructed instance of this window.
-		设置窗口 = (u7a97u53e3)this;
+		设置窗口 = this;
 			设置窗口.标题("E4A");
 			设置窗口.背景颜色(0xff000000);
 			设置窗口.布局(IntegerVariant.getIntegerVariant(4));
