@@ -225,7 +225,7 @@ public class AIu804au5929 extends u7a97u53e3Impl {
 		u5782u76f4u6edau52a8u6846Impl 垂直滚动框1Impl;
 		垂直滚动框1Impl = new u5782u76f4u6edau52a8u6846Impl(AI聊天);
 		Objects.initializeProperties(垂直滚动框1Impl);
-		垂直滚动框1 = (u5782u76f4u6edau52a8u6846) 垂直滚动框1Impl;
+		垂直滚动框1 = 垂直滚动框1Impl;
 
 		// 安排到布局中
 		垂直滚动框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -237,7 +237,7 @@ public class AIu804au5929 extends u7a97u53e3Impl {
 		u9762u677fImpl 面板1Impl;
 		面板1Impl = new u9762u677fImpl(AI聊天);
 		Objects.initializeProperties(面板1Impl);
-		面板1 = (u9762u677f) 面板1Impl;
+		面板1 = 面板1Impl;
 
 		面板1.布局(IntegerVariant.getIntegerVariant(4));
 
@@ -252,7 +252,7 @@ public class AIu804au5929 extends u7a97u53e3Impl {
 		u6807u7b7eImpl 标签1Impl;
 		标签1Impl = new u6807u7b7eImpl(AI聊天);
 		Objects.initializeProperties(标签1Impl);
-		标签1 = (u6807u7b7e) 标签1Impl;
+		标签1 = 标签1Impl;
 
 		// 安排到布局中
 		标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.212).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -272,7 +272,7 @@ public class AIu804au5929 extends u7a97u53e3Impl {
 		u6309u94aeImpl 按钮1Impl;
 		按钮1Impl = new u6309u94aeImpl(AI聊天);
 		Objects.initializeProperties(按钮1Impl);
-		按钮1 = (u6309u94ae) 按钮1Impl;
+		按钮1 = 按钮1Impl;
 
 		// 安排到布局中
 		按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.762).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -295,7 +295,7 @@ public class AIu804au5929 extends u7a97u53e3Impl {
 		u7f16u8f91u6846Impl 编辑框1Impl;
 		编辑框1Impl = new u7f16u8f91u6846Impl(AI聊天);
 		Objects.initializeProperties(编辑框1Impl);
-		编辑框1 = (u7f16u8f91u6846) 编辑框1Impl;
+		编辑框1 = 编辑框1Impl;
 
 		// 安排到布局中
 		编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.021).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -318,7 +318,7 @@ public class AIu804au5929 extends u7a97u53e3Impl {
 		u6807u7b7eImpl 标签2Impl;
 		标签2Impl = new u6807u7b7eImpl(AI聊天);
 		Objects.initializeProperties(标签2Impl);
-		标签2 = (u6807u7b7e) 标签2Impl;
+		标签2 = 标签2Impl;
 
 		// 安排到布局中
 		标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.021).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -338,7 +338,7 @@ public class AIu804au5929 extends u7a97u53e3Impl {
 		u56feu7247u6846Impl 图片框1Impl;
 		图片框1Impl = new u56feu7247u6846Impl(AI聊天);
 		Objects.initializeProperties(图片框1Impl);
-		图片框1 = (u56feu7247u6846) 图片框1Impl;
+		图片框1 = 图片框1Impl;
 
 		// 安排到布局中
 		图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.825).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -352,7 +352,7 @@ public class AIu804au5929 extends u7a97u53e3Impl {
 		u6807u7b7eImpl 标签3Impl;
 		标签3Impl = new u6807u7b7eImpl(AI聊天);
 		Objects.initializeProperties(标签3Impl);
-		标签3 = (u6807u7b7e) 标签3Impl;
+		标签3 = 标签3Impl;
 
 		// 安排到布局中
 		标签3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -372,7 +372,7 @@ public class AIu804au5929 extends u7a97u53e3Impl {
 		oku6253u4e0du6b7bu7684u5c0fu5f3aImpl okImpl;
 		okImpl = new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(AI聊天);
 		Objects.initializeProperties(okImpl);
-		ok打不死的小强1 = (oku6253u4e0du6b7bu7684u5c0fu5f3a) okImpl;
+		ok打不死的小强1 = okImpl;
 
 		// 注册事件
 		EventDispatcher.registerEvent(this, "AI聊天", "创建完毕");

@@ -129,9 +129,9 @@ public class AppDetailWindow extends u7a97u53e3Impl {
     	Log.调试输出(软件描述);
     	软件预览图=u6587u672cu64cdu4f5c.删首尾空(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("rjylt").getString());
     	Log.调试输出(软件预览图);
-    	预览图数组=(String[]) u6587u672cu64cdu4f5c.取指定文本(软件预览图, "|", "|");
+    	预览图数组=u6587u672cu64cdu4f5c.取指定文本(软件预览图, "|", "|");
     	if(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(预览图数组))).cmp(ByteVariant.getByteVariant((byte) 0))==0){
-    		预览图数组=(String[]) u6570u7ec4u64cdu4f5c.加入数组成员_文本型(预览图数组, "https://img2.imgtp.com/2024/04/20/weCgMppx.png");
+    		预览图数组=u6570u7ec4u64cdu4f5c.加入数组成员_文本型(预览图数组, "https://img2.imgtp.com/2024/04/20/weCgMppx.png");
     	}
     	
     	标签9.标题("< 返回");

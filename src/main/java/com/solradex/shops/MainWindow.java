@@ -87,7 +87,7 @@ public class MainWindow extends u7a97u53e3Impl {
         u7cfbu7edfu76f8u5173u7c7b.延时(1000);
         // The permissions are read from this app's own declared list. The request result arrives
         // asynchronously through the handler registered in $define.
-        String[] 变量权限 = (String[]) 权限操作1.取应用所需权限(权限操作1.取自身包名());
+        String[] 变量权限 = 权限操作1.取应用所需权限(权限操作1.取自身包名());
         权限操作1.申请权限(变量权限);
         // The scroll box fills the whole screen. Everything visible below is laid out inside 面板1,
         // which is placed in the box at the end.
@@ -336,7 +336,7 @@ public class MainWindow extends u7a97u53e3Impl {
         主窗口.可否滚动(false);
         u5782u76f4u6edau52a8u6846Impl 滚动框实现 = new u5782u76f4u6edau52a8u6846Impl(主窗口);
         Objects.initializeProperties(滚动框实现);
-        this.垂直滚动框1 = (u5782u76f4u6edau52a8u6846) 滚动框实现;
+        this.垂直滚动框1 = 滚动框实现;
         // Designer bounds are fractions of screen size rounded to integers. The create handler
         // later overrides most of them with fixed pixel layout.
         this.垂直滚动框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.614d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -346,7 +346,7 @@ public class MainWindow extends u7a97u53e3Impl {
         this.垂直滚动框1.可视(true);
         u6309u94aeImpl 按钮1实现 = new u6309u94aeImpl(主窗口);
         Objects.initializeProperties(按钮1实现);
-        this.按钮1 = (u6309u94ae) 按钮1实现;
+        this.按钮1 = 按钮1实现;
         this.按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.296d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.129d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         this.按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.423d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -365,7 +365,7 @@ public class MainWindow extends u7a97u53e3Impl {
         this.按钮1.可视(true);
         u9762u677fImpl 面板1实现 = new u9762u677fImpl(主窗口);
         Objects.initializeProperties(面板1实现);
-        this.面板1 = (u9762u677f) 面板1实现;
+        this.面板1 = 面板1实现;
         this.面板1.布局(IntegerVariant.getIntegerVariant(4));
         this.面板1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.783d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.面板1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.661d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -375,7 +375,7 @@ public class MainWindow extends u7a97u53e3Impl {
         this.面板1.可视(true);
         u6309u94aeImpl 按钮2实现 = new u6309u94aeImpl(主窗口);
         Objects.initializeProperties(按钮2实现);
-        this.按钮2 = (u6309u94ae) 按钮2实现;
+        this.按钮2 = 按钮2实现;
         this.按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.242d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         this.按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.423d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -394,7 +394,7 @@ public class MainWindow extends u7a97u53e3Impl {
         this.按钮2.可视(true);
         u6309u94aeImpl 按钮3实现 = new u6309u94aeImpl(主窗口);
         Objects.initializeProperties(按钮3实现);
-        this.按钮3 = (u6309u94ae) 按钮3实现;
+        this.按钮3 = 按钮3实现;
         this.按钮3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.按钮3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.242d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         this.按钮3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.423d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -413,7 +413,7 @@ public class MainWindow extends u7a97u53e3Impl {
         this.按钮3.可视(true);
         u6807u7b7eImpl 标签1实现 = new u6807u7b7eImpl(主窗口);
         Objects.initializeProperties(标签1实现);
-        this.标签1 = (u6807u7b7e) 标签1实现;
+        this.标签1 = 标签1实现;
         // Negative fractions place this label off-screen. On a 1080 width, -3.841 × 1080 is about
         // -4148.
         this.标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(-3.841d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -431,7 +431,7 @@ public class MainWindow extends u7a97u53e3Impl {
         this.标签1.可视(true);
         u6807u7b7eImpl 标签2实现 = new u6807u7b7eImpl(主窗口);
         Objects.initializeProperties(标签2实现);
-        this.标签2 = (u6807u7b7e) 标签2实现;
+        this.标签2 = 标签2实现;
         this.标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         this.标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.444d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -447,7 +447,7 @@ public class MainWindow extends u7a97u53e3Impl {
         this.标签2.可视(true);
         u6309u94aeImpl 按钮4实现 = new u6309u94aeImpl(主窗口);
         Objects.initializeProperties(按钮4实现);
-        this.按钮4 = (u6309u94ae) 按钮4实现;
+        this.按钮4 = 按钮4实现;
         this.按钮4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.按钮4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.371d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         this.按钮4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.91d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -466,7 +466,7 @@ public class MainWindow extends u7a97u53e3Impl {
         this.按钮4.可视(true);
         u56feu7247u6846Impl 图片框1实现 = new u56feu7247u6846Impl(主窗口);
         Objects.initializeProperties(图片框1实现);
-        this.图片框1 = (u56feu7247u6846) 图片框1实现;
+        this.图片框1 = 图片框1实现;
         this.图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.726d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         this.图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.466d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -477,7 +477,7 @@ public class MainWindow extends u7a97u53e3Impl {
         this.图片框1.可视(true);
         u6309u94aeImpl 按钮5实现 = new u6309u94aeImpl(主窗口);
         Objects.initializeProperties(按钮5实现);
-        this.按钮5 = (u6309u94ae) 按钮5实现;
+        this.按钮5 = 按钮5实现;
         this.按钮5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.042d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.按钮5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         this.按钮5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.931d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -496,10 +496,10 @@ public class MainWindow extends u7a97u53e3Impl {
         this.按钮5.可视(true);
         u6743u9650u64cdu4f5cImpl 权限操作1实现 = new u6743u9650u64cdu4f5cImpl(主窗口);
         Objects.initializeProperties(权限操作1实现);
-        this.权限操作1 = (u6743u9650u64cdu4f5c) 权限操作1实现;
+        this.权限操作1 = 权限操作1实现;
         oku6253u4e0du6b7bu7684u5c0fu5f3aImpl 小强1实现 = new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(主窗口);
         Objects.initializeProperties(小强1实现);
-        this.ok打不死的小强1 = (oku6253u4e0du6b7bu7684u5c0fu5f3a) 小强1实现;
+        this.ok打不死的小强1 = 小强1实现;
         // Each registration pairs a component name with an event name. Handlers are resolved by
         // the "component$event" method names in this class, so a renamed method stops receiving
         // its event.

@@ -106,9 +106,8 @@ public class ProtocolPhoneScan extends u7a97u53e3Impl {
 
 	public void $define() {
 		{
-			u7a97u53e3Impl myFormImpl = this;
 			// The static field holds whichever instance of this form was constructed last.
-			协议手机扫描 = u7a97u53e3Impl.class.cast(myFormImpl);
+			协议手机扫描 = this;
 			协议手机扫描.标题("E4A");
 			协议手机扫描.背景颜色(0xff000000);
 			协议手机扫描.布局(IntegerVariant.getIntegerVariant(4));
@@ -117,7 +116,7 @@ public class ProtocolPhoneScan extends u7a97u53e3Impl {
 			{
 				u6807u7b7e scanLabelImpl = new u6807u7b7eImpl(协议手机扫描);
 				Objects.initializeProperties(scanLabelImpl);
-				标签1 = u6807u7b7e.class.cast(scanLabelImpl);
+				标签1 = scanLabelImpl;
 				// The designer layout uses screen fractions. For example, 0.571 × 1080 is about
 				// 616 px before the integer cut. The form's 创建完毕 handler later overrides these
 				// values.
@@ -138,7 +137,7 @@ public class ProtocolPhoneScan extends u7a97u53e3Impl {
 			{
 				u6807u7b7e backLabelImpl = new u6807u7b7eImpl(协议手机扫描);
 				Objects.initializeProperties(backLabelImpl);
-				标签2 = u6807u7b7e.class.cast(backLabelImpl);
+				标签2 = backLabelImpl;
 				标签2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 				标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 				标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.571).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -159,12 +158,12 @@ public class ProtocolPhoneScan extends u7a97u53e3Impl {
 				oku6253u4e0du6b7bu7684u5c0fu5f3aImpl okComponent_Impl =
 						new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(协议手机扫描);
 				Objects.initializeProperties(okComponent_Impl);
-				ok打不死的小强1 = oku6253u4e0du6b7bu7684u5c0fu5f3a.class.cast(okComponent_Impl);
+				ok打不死的小强1 = okComponent_Impl;
 			}
 			{
 				u56feu7247u6846 pictureBoxImpl = new u56feu7247u6846Impl(协议手机扫描);
 				Objects.initializeProperties(pictureBoxImpl);
-				图片框1 = u56feu7247u6846.class.cast(pictureBoxImpl);
+				图片框1 = pictureBoxImpl;
 				图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.19).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 				图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.21).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 				图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.661).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -176,7 +175,7 @@ public class ProtocolPhoneScan extends u7a97u53e3Impl {
 			{
 				u4e8cu7ef4u7801 qrCodeImpl = new u4e8cu7ef4u7801Impl(协议手机扫描);
 				Objects.initializeProperties(qrCodeImpl);
-				二维码1 = u4e8cu7ef4u7801.class.cast(qrCodeImpl);
+				二维码1 = qrCodeImpl;
 			}
 		}
 		// These registrations must come before the 创建完毕 calls below, otherwise the handlers in

@@ -154,7 +154,7 @@ public class u5173u4e8eu6211u4eec extends u7a97u53e3Impl {
         关于我们.可否滚动(false);
         u6807u7b7eImpl label1Impl = new u6807u7b7eImpl(关于我们);
         com.e4a.runtime.Objects.initializeProperties(label1Impl);
-        标签1 = (u6807u7b7e) label1Impl;
+        标签1 = label1Impl;
         // Each $define size is a fraction of the screen, rounded by 取整; at width 1080, 0.423 gives
         // a left edge of about 456. The creation handler later overrides most of these values.
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.423d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -172,7 +172,7 @@ public class u5173u4e8eu6211u4eec extends u7a97u53e3Impl {
         标签1.可视(true);
         u5782u76f4u6edau52a8u6846Impl scrollViewImpl = new u5782u76f4u6edau52a8u6846Impl(关于我们);
         com.e4a.runtime.Objects.initializeProperties(scrollViewImpl);
-        垂直滚动框1 = (u5782u76f4u6edau52a8u6846) scrollViewImpl;
+        垂直滚动框1 = scrollViewImpl;
         垂直滚动框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.550d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         垂直滚动框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.371d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         垂直滚动框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.444d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -180,7 +180,7 @@ public class u5173u4e8eu6211u4eec extends u7a97u53e3Impl {
         垂直滚动框1.可视(true);
         u9762u677fImpl panel1Impl = new u9762u677fImpl(关于我们);
         com.e4a.runtime.Objects.initializeProperties(panel1Impl);
-        面板1 = (u9762u677f) panel1Impl;
+        面板1 = panel1Impl;
         面板1.布局(IntegerVariant.getIntegerVariant(4));
         面板1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.444d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         面板1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.581d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -190,7 +190,7 @@ public class u5173u4e8eu6211u4eec extends u7a97u53e3Impl {
         面板1.可视(true);
         u6807u7b7eImpl label2Impl = new u6807u7b7eImpl(关于我们);
         com.e4a.runtime.Objects.initializeProperties(label2Impl);
-        标签2 = (u6807u7b7e) label2Impl;
+        标签2 = label2Impl;
         标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.106d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.371d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.571d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -206,7 +206,7 @@ public class u5173u4e8eu6211u4eec extends u7a97u53e3Impl {
         标签2.可视(true);
         u6807u7b7eImpl label3Impl = new u6807u7b7eImpl(关于我们);
         com.e4a.runtime.Objects.initializeProperties(label3Impl);
-        标签3 = (u6807u7b7e) label3Impl;
+        标签3 = label3Impl;
         标签3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.571d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -222,7 +222,7 @@ public class u5173u4e8eu6211u4eec extends u7a97u53e3Impl {
         标签3.可视(true);
         oku6253u4e0du6b7bu7684u5c0fu5f3aImpl okImpl = new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(关于我们);
         com.e4a.runtime.Objects.initializeProperties(okImpl);
-        ok打不死的小强1 = (oku6253u4e0du6b7bu7684u5c0fu5f3a) okImpl;
+        ok打不死的小强1 = okImpl;
         
         //注册事件
         com.e4a.runtime.events.EventDispatcher.registerEvent(this, "标签3", "被单击");

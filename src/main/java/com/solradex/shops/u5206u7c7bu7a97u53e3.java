@@ -231,11 +231,11 @@ public class u5206u7c7bu7a97u53e3 extends u7a97u53e3Impl {
           // 类型：文本型
           String 下载链接 = JSON操作1.取文本值(软件数据4, "id");
           // 加入数组成员_文本型
-          软件名称临时数组 = (String[]) u6570u7ec4u64cdu4f5c.加入数组成员_文本型(软件名称临时数组,u6587u672cu64cdu4f5c.子文本替换(软件名称, ".apk", ""));
+          软件名称临时数组 = u6570u7ec4u64cdu4f5c.加入数组成员_文本型(软件名称临时数组,u6587u672cu64cdu4f5c.子文本替换(软件名称, ".apk", ""));
           // 加入数组成员_文本型
-          软件大小临时数组 = (String[]) u6570u7ec4u64cdu4f5c.加入数组成员_文本型(软件大小临时数组,u6587u672cu64cdu4f5c.子文本替换(软件大小, ".apk", ""));
+          软件大小临时数组 = u6570u7ec4u64cdu4f5c.加入数组成员_文本型(软件大小临时数组,u6587u672cu64cdu4f5c.子文本替换(软件大小, ".apk", ""));
           // 加入数组成员_文本型
-          下载链接临时数组 = (String[]) u6570u7ec4u64cdu4f5c.加入数组成员_文本型(下载链接临时数组,u6587u672cu64cdu4f5c.子文本替换(下载链接, ".apk", ""));
+          下载链接临时数组 = u6570u7ec4u64cdu4f5c.加入数组成员_文本型(下载链接临时数组,u6587u672cu64cdu4f5c.子文本替换(下载链接, ".apk", ""));
           // 赋值
           URL = "https://wwp.lanzoue.com/" + 下载链接;
           // 类型：哈希表
@@ -302,19 +302,19 @@ public class u5206u7c7bu7a97u53e3 extends u7a97u53e3Impl {
       描述 = "暂无描述..";
     }
     // 加入数组成员_文本型
-    应用名称数组 = (String[]) u6570u7ec4u64cdu4f5c.加入数组成员_文本型(应用名称数组,u6587u672cu64cdu4f5c.子文本替换(临时软件名称, ".apk", ""));
+    应用名称数组 = u6570u7ec4u64cdu4f5c.加入数组成员_文本型(应用名称数组,u6587u672cu64cdu4f5c.子文本替换(临时软件名称, ".apk", ""));
     // 加入数组成员_文本型
-    应用大小数组 = (String[]) u6570u7ec4u64cdu4f5c.加入数组成员_文本型(应用大小数组,临时软件大小);
+    应用大小数组 = u6570u7ec4u64cdu4f5c.加入数组成员_文本型(应用大小数组,临时软件大小);
     // 加入数组成员_文本型
-    应用下载数组 = (String[]) u6570u7ec4u64cdu4f5c.加入数组成员_文本型(应用下载数组,临时下载链接);
+    应用下载数组 = u6570u7ec4u64cdu4f5c.加入数组成员_文本型(应用下载数组,临时下载链接);
     // 加入数组成员_文本型
-    应用图标数组 = (String[]) u6570u7ec4u64cdu4f5c.加入数组成员_文本型(应用图标数组,图标);
+    应用图标数组 = u6570u7ec4u64cdu4f5c.加入数组成员_文本型(应用图标数组,图标);
     // 加入数组成员_文本型
-    应用描述数组 = (String[]) u6570u7ec4u64cdu4f5c.加入数组成员_文本型(应用描述数组,描述);
+    应用描述数组 = u6570u7ec4u64cdu4f5c.加入数组成员_文本型(应用描述数组,描述);
     // 加入数组成员_文本型
-    应用预览图数组 = (String[]) u6570u7ec4u64cdu4f5c.加入数组成员_文本型(应用预览图数组,预览图);
+    应用预览图数组 = u6570u7ec4u64cdu4f5c.加入数组成员_文本型(应用预览图数组,预览图);
     // 加入数组成员_文本型
-    应用类型数组 = (String[]) u6570u7ec4u64cdu4f5c.加入数组成员_文本型(应用类型数组,类型);
+    应用类型数组 = u6570u7ec4u64cdu4f5c.加入数组成员_文本型(应用类型数组,类型);
     // Only replies with a non-empty 类型 become list rows. 计次数量2 counts exactly those rows, and that
     // count is what 时钟2 waits for.
     if(!类型.equals("")) {
@@ -456,7 +456,7 @@ public class u5206u7c7bu7a97u53e3 extends u7a97u53e3Impl {
     // Handlers refer to components through these fields.
     u5782u76f4u6edau52a8u6846Impl 滚动框实现 = new u5782u76f4u6edau52a8u6846Impl(分类窗口);
     Objects.initializeProperties(滚动框实现);
-    垂直滚动框1 = (u5782u76f4u6edau52a8u6846) 滚动框实现;
+    垂直滚动框1 = 滚动框实现;
     垂直滚动框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.106)
         .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     垂直滚动框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.371)
@@ -468,7 +468,7 @@ public class u5206u7c7bu7a97u53e3 extends u7a97u53e3Impl {
     垂直滚动框1.可视(true);
     u9762u677fImpl 面板实现 = new u9762u677fImpl(分类窗口);
     Objects.initializeProperties(面板实现);
-    面板1 = (u9762u677f) 面板实现;
+    面板1 = 面板实现;
     面板1.布局(IntegerVariant.getIntegerVariant(4));
     面板1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.36)
         .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -482,7 +482,7 @@ public class u5206u7c7bu7a97u53e3 extends u7a97u53e3Impl {
     面板1.可视(true);
     u9ad8u7ea7u5217u8868u6846Impl 列表框实现 = new u9ad8u7ea7u5217u8868u6846Impl(分类窗口);
     Objects.initializeProperties(列表框实现);
-    高级列表框1 = (u9ad8u7ea7u5217u8868u6846) 列表框实现;
+    高级列表框1 = 列表框实现;
     高级列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.423)
         .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     高级列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.226)
@@ -508,7 +508,7 @@ public class u5206u7c7bu7a97u53e3 extends u7a97u53e3Impl {
     高级列表框1.按钮高度(0);
     u6807u7b7eImpl 标签1实现 = new u6807u7b7eImpl(分类窗口);
     Objects.initializeProperties(标签1实现);
-    标签1 = (u6807u7b7e) 标签1实现;
+    标签1 = 标签1实现;
     标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.444)
         .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -528,13 +528,13 @@ public class u5206u7c7bu7a97u53e3 extends u7a97u53e3Impl {
     标签1.可视(true);
     JSONu64cdu4f5cImpl JSON实现 = new JSONu64cdu4f5cImpl(分类窗口);
     Objects.initializeProperties(JSON实现);
-    JSON操作1 = (JSONu64cdu4f5c) JSON实现;
+    JSON操作1 = JSON实现;
     u5982u610fu53d6u6587u4ef6Impl 取文件实现 = new u5982u610fu53d6u6587u4ef6Impl(分类窗口);
     Objects.initializeProperties(取文件实现);
-    如意取文件1 = (u5982u610fu53d6u6587u4ef6) 取文件实现;
+    如意取文件1 = 取文件实现;
     u8fdbu5ea6u5708Impl 进度圈实现 = new u8fdbu5ea6u5708Impl(分类窗口);
     Objects.initializeProperties(进度圈实现);
-    进度圈1 = (u8fdbu5ea6u5708) 进度圈实现;
+    进度圈1 = 进度圈实现;
     进度圈1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233)
         .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     进度圈1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.339)
@@ -546,22 +546,22 @@ public class u5206u7c7bu7a97u53e3 extends u7a97u53e3Impl {
     进度圈1.可视(true);
     u65f6u949fImpl 时钟1实现 = new u65f6u949fImpl(分类窗口);
     Objects.initializeProperties(时钟1实现);
-    时钟1 = (u65f6u949f) 时钟1实现;
+    时钟1 = 时钟1实现;
     // Both timers start with period 0 and stay idle until 创建完毕 or 开始取项目 sets a period.
     时钟1.时钟周期(0);
     oku53d6u7f51u9875u6e90u7801Impl 取源码实现 = new oku53d6u7f51u9875u6e90u7801Impl(分类窗口);
     Objects.initializeProperties(取源码实现);
-    ok取网页源码1 = (oku53d6u7f51u9875u6e90u7801) 取源码实现;
+    ok取网页源码1 = 取源码实现;
     oku6253u4e0du6b7bu7684u5c0fu5f3aImpl 小强1实现 = new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(分类窗口);
     Objects.initializeProperties(小强1实现);
-    ok打不死的小强1 = (oku6253u4e0du6b7bu7684u5c0fu5f3a) 小强1实现;
+    ok打不死的小强1 = 小强1实现;
     u65f6u949fImpl 时钟2实现 = new u65f6u949fImpl(分类窗口);
     Objects.initializeProperties(时钟2实现);
-    时钟2 = (u65f6u949f) 时钟2实现;
+    时钟2 = 时钟2实现;
     时钟2.时钟周期(0);
     u6807u7b7eImpl 标签2实现 = new u6807u7b7eImpl(分类窗口);
     Objects.initializeProperties(标签2实现);
-    标签2 = (u6807u7b7e) 标签2实现;
+    标签2 = 标签2实现;
     标签2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
         .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -581,7 +581,7 @@ public class u5206u7c7bu7a97u53e3 extends u7a97u53e3Impl {
     标签2.可视(true);
     oku6253u4e0du6b7bu7684u5c0fu5f3aImpl 小强2实现 = new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(分类窗口);
     Objects.initializeProperties(小强2实现);
-    ok打不死的小强2 = (oku6253u4e0du6b7bu7684u5c0fu5f3a) 小强2实现;
+    ok打不死的小强2 = 小强2实现;
     // Events are registered before any 创建完毕 call below, so the window's creation handler is
     // already wired when it fires.
     EventDispatcher.registerEvent(this, "分类窗口", "创建完毕");

@@ -355,8 +355,8 @@ public void 开始取项目(){
 	// whose "text" member is an array of strings, and each string is itself parsed as JSON.
 	if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(网页源码, "请刷新", 0)).cmp(ByteVariant.getByteVariant((byte) (-1))) == 0) {
 	while (true)  {
-	Object 软件数据 = (Object)JSON操作1.解析(网页源码);
-	软件数据2 =(Object)JSON操作1.取数组(软件数据, "text");
+	Object 软件数据 = JSON操作1.解析(网页源码);
+	软件数据2 =JSON操作1.取数组(软件数据, "text");
 	int 软件数量 = 0;
 	软件数量 = JSON操作1.取数组内成员数(软件数据2);
 	// The loop stops once 计次数量 reaches 软件数量, so members 0 to 软件数量 - 1 of "text" are requested
@@ -370,7 +370,7 @@ public void 开始取项目(){
 	}
 	String 本次文本内容 = "";
 	本次文本内容 = JSON操作1.取数组内文本值(软件数据2, 计次数量);
-	Object 软件数据4=(Object)JSON操作1.解析(本次文本内容);
+	Object 软件数据4=JSON操作1.解析(本次文本内容);
 	String 软件名称 = "";
 	软件名称 = JSON操作1.取文本值(软件数据4, "name_all");
 	String 软件大小 = "";
@@ -379,9 +379,9 @@ public void 开始取项目(){
 	下载链接 = JSON操作1.取文本值(软件数据4, "id");
 	// ".apk" is removed from the name, size and id before storing. The row title strips it again
 	// in the completion event.
-	软件名称临时数组 = (String[])u6570u7ec4u64cdu4f5c.加入数组成员_文本型(软件名称临时数组, u6587u672cu64cdu4f5c.子文本替换(软件名称, ".apk", ""));
-	软件大小临时数组 = (String[])u6570u7ec4u64cdu4f5c.加入数组成员_文本型(软件大小临时数组, u6587u672cu64cdu4f5c.子文本替换(软件大小, ".apk", ""));
-	下载链接临时数组 = (String[])u6570u7ec4u64cdu4f5c.加入数组成员_文本型(下载链接临时数组, u6587u672cu64cdu4f5c.子文本替换(下载链接, ".apk", ""));
+	软件名称临时数组 = u6570u7ec4u64cdu4f5c.加入数组成员_文本型(软件名称临时数组, u6587u672cu64cdu4f5c.子文本替换(软件名称, ".apk", ""));
+	软件大小临时数组 = u6570u7ec4u64cdu4f5c.加入数组成员_文本型(软件大小临时数组, u6587u672cu64cdu4f5c.子文本替换(软件大小, ".apk", ""));
+	下载链接临时数组 = u6570u7ec4u64cdu4f5c.加入数组成员_文本型(下载链接临时数组, u6587u672cu64cdu4f5c.子文本替换(下载链接, ".apk", ""));
 	URL = "https://wwp.lanzoue.com/" + 下载链接;
 	u54c8u5e0cu8868 哈希表=new u54c8u5e0cu8868();
 	Objects.initializeProperties(哈希表);
@@ -442,13 +442,13 @@ public void ok取网页源码1$新取网页源码完毕(int 任务id, String 源
 		// in 高级列表框1 is therefore the same index into every 应用 array, and the click handler depends
 		// on that.
 		高级列表框1.添加项目(图标, u6587u672cu64cdu4f5c.子文本替换(软件名称, ".apk", ""), 软件大小, "", "查看");
-		应用名称数组= (String[])u6570u7ec4u64cdu4f5c.加入数组成员_文本型(应用名称数组,u6587u672cu64cdu4f5c.子文本替换(软件名称, ".apk", ""));
-		应用大小数组 = (String[])u6570u7ec4u64cdu4f5c.加入数组成员_文本型(应用大小数组,软件大小);
-		应用下载数组 = (String[])u6570u7ec4u64cdu4f5c.加入数组成员_文本型(应用下载数组,下载链接);
-		应用图标数组 = (String[])u6570u7ec4u64cdu4f5c.加入数组成员_文本型(应用图标数组,图标);
-		应用描述数组 = (String[])u6570u7ec4u64cdu4f5c.加入数组成员_文本型(应用描述数组,描述);
-		应用预览图数组 = (String[])u6570u7ec4u64cdu4f5c.加入数组成员_文本型(应用预览图数组,预览图);
-		应用类型数组 = (String[])u6570u7ec4u64cdu4f5c.加入数组成员_文本型(应用类型数组,类型);
+		应用名称数组= u6570u7ec4u64cdu4f5c.加入数组成员_文本型(应用名称数组,u6587u672cu64cdu4f5c.子文本替换(软件名称, ".apk", ""));
+		应用大小数组 = u6570u7ec4u64cdu4f5c.加入数组成员_文本型(应用大小数组,软件大小);
+		应用下载数组 = u6570u7ec4u64cdu4f5c.加入数组成员_文本型(应用下载数组,下载链接);
+		应用图标数组 = u6570u7ec4u64cdu4f5c.加入数组成员_文本型(应用图标数组,图标);
+		应用描述数组 = u6570u7ec4u64cdu4f5c.加入数组成员_文本型(应用描述数组,描述);
+		应用预览图数组 = u6570u7ec4u64cdu4f5c.加入数组成员_文本型(应用预览图数组,预览图);
+		应用类型数组 = u6570u7ec4u64cdu4f5c.加入数组成员_文本型(应用类型数组,类型);
 	}
 }
 

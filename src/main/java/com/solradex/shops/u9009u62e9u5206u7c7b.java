@@ -245,9 +245,9 @@ public class u9009u62e9u5206u7c7b extends u7a97u53e3Impl {
                     String 下载链接 = JSON操作1.取文本值(软件数据4,"id");
                     
                     //软件名称临时数组
-                    软件名称临时数组 = (String[]) u6570u7ec4u64cdu4f5c.加入数组成员_文本型(软件名称临时数组,u6587u672cu64cdu4f5c.子文本替换(软件名称,".apk",""));;
-                    软件大小临时数组 = (String[]) u6570u7ec4u64cdu4f5c.加入数组成员_文本型(软件大小临时数组,u6587u672cu64cdu4f5c.子文本替换(软件大小,".apk",""));;
-                    下载链接临时数组 = (String[]) u6570u7ec4u64cdu4f5c.加入数组成员_文本型(下载链接临时数组,u6587u672cu64cdu4f5c.子文本替换(下载链接,".apk",""));;
+                    软件名称临时数组 = u6570u7ec4u64cdu4f5c.加入数组成员_文本型(软件名称临时数组,u6587u672cu64cdu4f5c.子文本替换(软件名称,".apk",""));
+                    软件大小临时数组 = u6570u7ec4u64cdu4f5c.加入数组成员_文本型(软件大小临时数组,u6587u672cu64cdu4f5c.子文本替换(软件大小,".apk",""));
+                    下载链接临时数组 = u6570u7ec4u64cdu4f5c.加入数组成员_文本型(下载链接临时数组,u6587u672cu64cdu4f5c.子文本替换(下载链接,".apk",""));
                     
                     // 循环解析下载地址 (应用标识符|图标url|应用描述|预览图url|应用类型 )
                     // 请求 h5 源码
@@ -324,13 +324,13 @@ public class u9009u62e9u5206u7c7b extends u7a97u53e3Impl {
         if(应用分类.equals(类型)){
 		    高级列表框1.添加项目(图标,u6587u672cu64cdu4f5c.子文本替换(临时软件名称,".apk",""),临时软件大小,"","查看");
             // 开始存入各类数组
-            应用名称数组 = (String[]) u6570u7ec4u64cdu4f5c.加入数组成员_文本型(应用名称数组,u6587u672cu64cdu4f5c.子文本替换(临时软件名称,".apk",""));
-            应用大小数组 = (String[]) u6570u7ec4u64cdu4f5c.加入数组成员_文本型(应用大小数组,临时软件大小);
-            应用下载数组 = (String[]) u6570u7ec4u64cdu4f5c.加入数组成员_文本型(应用下载数组,临时下载链接);
-            应用图标数组 = (String[]) u6570u7ec4u64cdu4f5c.加入数组成员_文本型(应用图标数组,图标);
-            应用描述数组 = (String[]) u6570u7ec4u64cdu4f5c.加入数组成员_文本型(应用描述数组,描述);
-            应用预览图数组 = (String[]) u6570u7ec4u64cdu4f5c.加入数组成员_文本型(应用预览图数组,预览图);
-            应用类型数组 = (String[]) u6570u7ec4u64cdu4f5c.加入数组成员_文本型(应用类型数组,类型);
+            应用名称数组 = u6570u7ec4u64cdu4f5c.加入数组成员_文本型(应用名称数组,u6587u672cu64cdu4f5c.子文本替换(临时软件名称,".apk",""));
+            应用大小数组 = u6570u7ec4u64cdu4f5c.加入数组成员_文本型(应用大小数组,临时软件大小);
+            应用下载数组 = u6570u7ec4u64cdu4f5c.加入数组成员_文本型(应用下载数组,临时下载链接);
+            应用图标数组 = u6570u7ec4u64cdu4f5c.加入数组成员_文本型(应用图标数组,图标);
+            应用描述数组 = u6570u7ec4u64cdu4f5c.加入数组成员_文本型(应用描述数组,描述);
+            应用预览图数组 = u6570u7ec4u64cdu4f5c.加入数组成员_文本型(应用预览图数组,预览图);
+            应用类型数组 = u6570u7ec4u64cdu4f5c.加入数组成员_文本型(应用类型数组,类型);
         }
         
 	}
@@ -382,7 +382,7 @@ public class u9009u62e9u5206u7c7b extends u7a97u53e3Impl {
 		选择分类.可否滚动(false);
 		u5782u76f4u6edau52a8u6846Impl scrollImpl = new u5782u76f4u6edau52a8u6846Impl(选择分类);
 		Objects.initializeProperties(scrollImpl);
-		垂直滚动框1 = (u5782u76f4u6edau52a8u6846) scrollImpl;
+		垂直滚动框1 = scrollImpl;
 		// Positions here are fractions of the screen size. With a 1080-pixel width, 0.106 × 1080 =
 		// 114.48, which is then rounded to an integer.
 		垂直滚动框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.106).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -392,7 +392,7 @@ public class u9009u62e9u5206u7c7b extends u7a97u53e3Impl {
 		垂直滚动框1.可视(true);
 		u9762u677fImpl panelImpl = new u9762u677fImpl(选择分类);
 		Objects.initializeProperties(panelImpl);
-		面板1 = (u9762u677f) panelImpl;
+		面板1 = panelImpl;
 		面板1.布局(IntegerVariant.getIntegerVariant(4));
 		面板1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.36).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		面板1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.548).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -402,7 +402,7 @@ public class u9009u62e9u5206u7c7b extends u7a97u53e3Impl {
 		面板1.可视(true);
 		u9ad8u7ea7u5217u8868u6846Impl listImpl = new u9ad8u7ea7u5217u8868u6846Impl(选择分类);
 		Objects.initializeProperties(listImpl);
-		高级列表框1 = (u9ad8u7ea7u5217u8868u6846) listImpl;
+		高级列表框1 = listImpl;
 		高级列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.423).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		高级列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.226).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		高级列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.402).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -424,7 +424,7 @@ public class u9009u62e9u5206u7c7b extends u7a97u53e3Impl {
 		高级列表框1.按钮高度(35);
 		u6807u7b7eImpl backLabelImpl = new u6807u7b7eImpl(选择分类);
 		Objects.initializeProperties(backLabelImpl);
-		标签2 = (u6807u7b7e) backLabelImpl;
+		标签2 = backLabelImpl;
 		标签2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.571).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -440,7 +440,7 @@ public class u9009u62e9u5206u7c7b extends u7a97u53e3Impl {
 		标签2.可视(true);
 		u6807u7b7eImpl titleLabelImpl = new u6807u7b7eImpl(选择分类);
 		Objects.initializeProperties(titleLabelImpl);
-		标签1 = (u6807u7b7e) titleLabelImpl;
+		标签1 = titleLabelImpl;
 		标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.444).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.571).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -456,13 +456,13 @@ public class u9009u62e9u5206u7c7b extends u7a97u53e3Impl {
 		标签1.可视(true);
 		JSONu64cdu4f5cImpl jsonImpl = new JSONu64cdu4f5cImpl(选择分类);
 		Objects.initializeProperties(jsonImpl);
-		JSON操作1 = (JSONu64cdu4f5c) jsonImpl;
+		JSON操作1 = jsonImpl;
 		u5982u610fu53d6u6587u4ef6Impl fileImpl = new u5982u610fu53d6u6587u4ef6Impl(选择分类);
 		Objects.initializeProperties(fileImpl);
-		如意取文件1 = (u5982u610fu53d6u6587u4ef6) fileImpl;
+		如意取文件1 = fileImpl;
 		u8fdbu5ea6u5708Impl progressImpl = new u8fdbu5ea6u5708Impl(选择分类);
 		Objects.initializeProperties(progressImpl);
-		进度圈1 = (u8fdbu5ea6u5708) progressImpl;
+		进度圈1 = progressImpl;
 		进度圈1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		进度圈1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.306).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		进度圈1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.593).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -470,15 +470,15 @@ public class u9009u62e9u5206u7c7b extends u7a97u53e3Impl {
 		进度圈1.可视(true);
 		u65f6u949fImpl timerImpl = new u65f6u949fImpl(选择分类);
 		Objects.initializeProperties(timerImpl);
-		时钟1 = (u65f6u949f) timerImpl;
+		时钟1 = timerImpl;
 		// The timer is created stopped. It starts only when 创建完毕 sets a 1000 ms period.
 		时钟1.时钟周期(0);
 		oku53d6u7f51u9875u6e90u7801Impl httpImpl = new oku53d6u7f51u9875u6e90u7801Impl(选择分类);
 		Objects.initializeProperties(httpImpl);
-		ok取网页源码1 = (oku53d6u7f51u9875u6e90u7801) httpImpl;
+		ok取网页源码1 = httpImpl;
 		oku6253u4e0du6b7bu7684u5c0fu5f3aImpl keepAliveImpl = new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(选择分类);
 		Objects.initializeProperties(keepAliveImpl);
-		ok打不死的小强1 = (oku6253u4e0du6b7bu7684u5c0fu5f3a) keepAliveImpl;
+		ok打不死的小强1 = keepAliveImpl;
 		// Events are registered before the 创建完毕 calls below. This way the window's 创建完毕 handler
 		// runs with every component already assigned.
 		EventDispatcher.registerEvent(this,"ok取网页源码1","新取网页源码完毕");

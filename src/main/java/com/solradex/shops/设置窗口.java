@@ -199,7 +199,7 @@ public class 设置窗口 extends u7a97u53e3Impl{
 		
 		u5782u76f4u6edau52a8u6846Impl scroll = new u5782u76f4u6edau52a8u6846Impl(设置窗口);
 			Objects.initializeProperties(scroll);
-			垂直滚动框1 = (u5782u76f4u6edau52a8u6846) scroll;
+			垂直滚动框1 = scroll;
 			垂直滚动框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.106).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			垂直滚动框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.371).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 			垂直滚动框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.444).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -208,7 +208,7 @@ public class 设置窗口 extends u7a97u53e3Impl{
 		
 		u9762u677fImpl mianban = new u9762u677fImpl(设置窗口);
 			Objects.initializeProperties(mianban);
-			面板1 = (u9762u677f) mianban;
+			面板1 = mianban;
 			面板1.布局(IntegerVariant.getIntegerVariant(4));
 			面板1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.36).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			面板1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.565).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -219,7 +219,7 @@ public class 设置窗口 extends u7a97u53e3Impl{
 		
 		u6807u7b7eImpl label = new u6807u7b7eImpl(设置窗口);
 			Objects.initializeProperties(label);
-			标签1 = (u6807u7b7e) label;
+			标签1 = label;
 			标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.254).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 			标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.571).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -236,7 +236,7 @@ public class 设置窗口 extends u7a97u53e3Impl{
 		
 		u6807u7b7eImpl label2 = new u6807u7b7eImpl(设置窗口);
 			Objects.initializeProperties(label2);
-			标签2 = (u6807u7b7e) label2;
+			标签2 = label2;
 			标签2.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 			标签2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.571).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -253,7 +253,7 @@ public class 设置窗口 extends u7a97u53e3Impl{
 		
 		u5355u9009u6846Impl danxuankuang = new u5355u9009u6846Impl(设置窗口);
 			Objects.initializeProperties(danxuankuang);
-			单选框_其他 = (u5355u9009u6846) danxuankuang;
+			单选框_其他 = danxuankuang;
 			单选框_其他.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.19).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			单选框_其他.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.21).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 			单选框_其他.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.571).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -272,7 +272,7 @@ public class 设置窗口 extends u7a97u53e3Impl{
 		
 		u5355u9009u6846Impl danxuankuang2 = new u5355u9009u6846Impl(设置窗口);
 			Objects.initializeProperties(danxuankuang2);
-			单选框_oppo = (u5355u9009u6846) danxuankuang2;
+			单选框_oppo = danxuankuang2;
 			单选框_oppo.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.19).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			单选框_oppo.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.29).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 			单选框_oppo.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.571).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -291,7 +291,7 @@ public class 设置窗口 extends u7a97u53e3Impl{
 		
 		oku6253u4e0du6b7bu7684u5c0fu5f3aImpl ok = new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(设置窗口);
 			Objects.initializeProperties(ok);
-			ok打不死的小强1 = (oku6253u4e0du6b7bu7684u5c0fu5f3a) ok;
+			ok打不死的小强1 = ok;
 		
 		// Registration must come before the 创建完毕 calls below, or the window's creation handler
 		// would not run and the proportional layout from this method would remain.
