@@ -55,8 +55,8 @@ import com.e4a.runtime.variants.StringVariant;
 
 @SimpleObject public class UpdateDetailWindow extends u7a97u53e3Impl
     {
-        @SimpleDataElement public String downloadToken = "";
-        @SimpleDataElement public String downloadKey = "";
+        @SimpleDataElement public String timeToken = "";
+        @SimpleDataElement public String keyToken = "";
         @SimpleDataElement public String[] 应用名称数组 = new String[0];
         @SimpleDataElement public String[] 应用大小数组 = new String[0];
         @SimpleDataElement public String[] 应用下载数组 = new String[0];
@@ -260,11 +260,11 @@ import com.e4a.runtime.variants.StringVariant;
             u7f51u7edcu64cdu4f5c.置附加协议头("User-Agent:Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/123.0.0.0 Safari/537.36 Edg/123.0.0.0");
             String 网页源码=u6587u672cu64cdu4f5c.取指定文本2(u7f51u7edcu64cdu4f5c.发送网络数据4(URL,数据,"UTF-8",5000),"var pgs;","pgs =");
             // 从分享页源码中取出文件列表请求所需的 t 与 k 参数
-            downloadToken=u6587u672cu64cdu4f5c.取指定文本2(网页源码,"= '","'");
-            downloadKey=u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取文本右边(网页源码,44),"= '","'");
+            timeToken=u6587u672cu64cdu4f5c.取指定文本2(网页源码,"= '","'");
+            keyToken=u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取文本右边(网页源码,44),"= '","'");
             URL="https://wwp.lanzoue.com/filemoreajax.php?file=10056348";
             数据="lx=2&fid=10056348&uid=USER_ID&pg="+Integer.toString(ConvHelpers.byte2integer((byte)1));
-            数据+="&rep=0&t="+downloadToken+"&k="+downloadKey+"&up=1&ls=1&pwd=PASSWORD";
+            数据+="&rep=0&t="+timeToken+"&k="+keyToken+"&up=1&ls=1&pwd=PASSWORD";
             u7f51u7edcu64cdu4f5c.置附加协议头("Content-Type: application/x-www-form-urlencoded");
             u7f51u7edcu64cdu4f5c.置附加协议头("User-Agent: Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/123.0.0.0 Safari/537.36 Edg/123.0.0.0");
             String 源码=u7f16u7801u8f6cu6362u7c7b.UCS2解码(u7f51u7edcu64cdu4f5c.发送网络数据4(URL,数据,"UTF-8",1500));

@@ -80,18 +80,18 @@ public class u5173u4e8eu6211u4eec extends u7a97u53e3Impl {
         
         
         // 从远程文本中截取“关于我们”段落并做 UCS2 解码
-        String ggg = u7f16u7801u8f6cu6362u7c7b.UCS2解码(u6587u672cu64cdu4f5c
+        String 关于文本 = u7f16u7801u8f6cu6362u7c7b.UCS2解码(u6587u672cu64cdu4f5c
                 .取指定文本2
                         (u7f51u7edcu64cdu4f5c.取网页源码
                                 ("https://repo.example/appstore/blob/master/%E7%89%88%E6%9C%AC%E5%8F%B7.txt", "UTF-8", 1500), "关于我们|", "|关于我们"));
-        Log.调试输出(ggg);
+        Log.调试输出(关于文本);
 
         // Strips the encoded line-feed entities that remain after decoding.
-        ggg=u6587u672cu64cdu4f5c.子文本替换(ggg,"&#x000A;","");
+        关于文本=u6587u672cu64cdu4f5c.子文本替换(关于文本,"&#x000A;","");
 
         
         面板1.添加组件((ViewComponent) 标签2);
-        标签2.标题(ggg);
+        标签2.标题(关于文本);
         标签2.对齐方式(1);
         标签2.左边(0);
         标签2.顶边(30);
