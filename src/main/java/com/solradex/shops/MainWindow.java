@@ -87,8 +87,7 @@ public class MainWindow extends u7a97u53e3Impl {
         u7cfbu7edfu76f8u5173u7c7b.延时(1000);
         // The permissions are read from this app's own declared list. The request result arrives
         // asynchronously through the handler registered in $define.
-        String[] 变量权限 = 权限操作1.取应用所需权限(权限操作1.取自身包名());
-        权限操作1.申请权限(变量权限);
+        权限操作1.申请权限(权限操作1.取应用所需权限(权限操作1.取自身包名()));
         // The scroll box fills the whole screen. Everything visible below is laid out inside 面板1,
         // which is placed in the box at the end.
         垂直滚动框1.左边(0);
