@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 13: the about window (关于我们), opened from the main window. */
+/** The about window (关于我们), opened from the main window. */
 @RunWith(RobolectricTestRunner.class)
 public class AboutTest {
     private Main 活动;

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Jobs 2 and 3: the agreement window of a first run and its QR window. */
+/** The agreement window of a first run and its QR window. */
 @RunWith(RobolectricTestRunner.class)
 public class AgreementTest {
     private Main 活动;

@@ -11,7 +11,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
-import android.view.View;
 import android.widget.AdapterView;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import java.io.File;

@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
-import android.app.Application;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Environment;
@@ -49,8 +48,7 @@ final class AppRun {
         u516cu7528u6a21u5757.分类回调 = "";
         u516cu7528u6a21u5757.图片回调 = "";
         u516cu7528u6a21u5757.图片 = "";
-        Application 应用 = RuntimeEnvironment.getApplication();
-        shadowOf(应用).grantPermissions(Manifest.permission.INTERNET, Manifest.permission.READ_EXTERNAL_STORAGE,
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.INTERNET, Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.REQUEST_INSTALL_PACKAGES);
         ActivityController<Main> 控制器 = Robolectric.buildActivity(Main.class).setup();
         等待(() -> false, 200);

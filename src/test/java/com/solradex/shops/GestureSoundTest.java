@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
-/** Job 16: the gesture sound window (拟声窗口): its mode buttons and the sounds sensor readings play. */
+/** The gesture sound window (拟声窗口): its mode buttons and the sounds sensor readings play. */
 @RunWith(RobolectricTestRunner.class)
 public class GestureSoundTest {
     private final List<ShadowMediaPlayer> 播放器 = new ArrayList<>();

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 4, the main window, and job 17, the common module's helpers used on it. */
+/** The main window and the common module's helpers used on it. */
 @RunWith(RobolectricTestRunner.class)
 public class MainWindowTest {
     private Main 活动;

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 14, the more-functions window (更多功能), and job 15, its AI chat (AI聊天). */
+/** The more-functions window (更多功能) and its AI chat (AI聊天). */
 @RunWith(RobolectricTestRunner.class)
 public class MoreFunctionsTest {
     private Main 活动;

@@ -41,7 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import standin.server.StandInServer;
 
-/** Item 18: the ok HTTP workers against the server stand-in, through the 「ok取网页源码」 component of a window and directly. */
+/** The ok HTTP workers against the server stand-in, through the 「ok取网页源码」 component of a window and directly. */
 @RunWith(RobolectricTestRunner.class)
 public class OkHttpWorkersTest {
     private static final String 版本文件 = "https://repo.example/appstore/%E7%89%88%E6%9C%AC%E5%8F%B7.txt";
@@ -149,7 +149,7 @@ public class OkHttpWorkersTest {
         assertNull(OK302jing.OK302jing3(缺失文件, new byte[0], new String[0], new String[0], "UTF-8", 1500, "GET", false));
     }
 
-    /** Issue 6 item 3: with 允许转向 false the redirect itself comes back; with true it is followed. */
+    /** With 允许转向 false the redirect itself comes back; with true it is followed. */
     @Test
     public void 不允许转向时返回跳转本身() throws Exception {
         AppRun.启动();

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 import standin.server.StandInServer;
 
-/** Job 12: the settings window (设置窗口) and its download mode. */
+/** The settings window (设置窗口) and its download mode. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     @Rule

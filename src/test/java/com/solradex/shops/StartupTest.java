@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 import standin.server.StandInServer;
 
-/** Job 1: the start, from the permission answer to the window the remote version and the agreement lead to. */
+/** The start, from the permission answer to the window the remote version and the agreement lead to. */
 @RunWith(RobolectricTestRunner.class)
 public class StartupTest {
     @Rule
