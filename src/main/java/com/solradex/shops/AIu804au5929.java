@@ -87,7 +87,7 @@ public class AIu804au5929 extends u7a97u53e3Impl {
 		垂直滚动框1.左边(0);
 		// The scroll box begins directly below the 60-pixel header row. Its height below is the
 		// screen height minus that same 60, so together they fill the screen.
-		垂直滚动框1.顶边((byte) (0) + 标签3.高度());
+		垂直滚动框1.顶边(0 + 标签3.高度());
 		垂直滚动框1.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
 		垂直滚动框1.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - 标签3.高度());
 		// Components are added to the panel before they are positioned, so their coordinates are
@@ -99,7 +99,7 @@ public class AIu804au5929 extends u7a97u53e3Impl {
 		// This leaves 80 * 2 = 160 pixels for the margins and the button. On a 1080-pixel screen
 		// the box is 920 wide, so the button's left edge is 20 + 920 + 20 = 960, and at 100 wide
 		// it ends at 1060.
-		编辑框1.宽度((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - (short) (80 * 2)));
+		编辑框1.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - 80 * 2);
 		编辑框1.高度(80);
 		编辑框1.显示光标();
 		编辑框1.监听被单击事件();
@@ -108,7 +108,7 @@ public class AIu804au5929 extends u7a97u53e3Impl {
 		按钮1.标题("询问");
 		按钮1.字体颜色(0xffffffff);
 		按钮1.字体大小(8.0f);
-		按钮1.左边((int) (编辑框1.左边() + 编辑框1.宽度() + (byte) (20)));
+		按钮1.左边(编辑框1.左边() + 编辑框1.宽度() + 20);
 		按钮1.顶边(编辑框1.顶边());
 		按钮1.宽度(100);
 		按钮1.高度(80);
@@ -118,12 +118,12 @@ public class AIu804au5929 extends u7a97u53e3Impl {
 		标签2.标题("等待返回....");
 		标签2.左边(20);
 		// The label sits 20 pixels below the edit box: 80 + 20 + 20 = 120.
-		标签2.顶边((int) (编辑框1.高度() + 编辑框1.顶边() + (byte) (20)));
-		标签2.宽度((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - (byte) (40)));
+		标签2.顶边(编辑框1.高度() + 编辑框1.顶边() + 20);
+		标签2.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - 40);
 		// The height grows with the text length, about 20 pixels per 14 characters plus a 40-pixel
 		// margin. For example, "等待返回...." has 8 characters, so 8 / 14 * 20 + 40 ≈ 51.4, which
 		// truncates to 51.
-		标签2.高度((int) (((double) u6587u672cu64cdu4f5c.取文本长度(标签2.标题()) / 14.0) * (byte) (20) + (byte) (40)));
+		标签2.高度((int) ((u6587u672cu64cdu4f5c.取文本长度(标签2.标题()) / 14.0) * 20 + 40));
 		标签2.字体大小(8.0f);
 		标签2.字体颜色(0xffffffff);
 
@@ -134,7 +134,7 @@ public class AIu804au5929 extends u7a97u53e3Impl {
 		面板1.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
 		// The panel is one screen tall plus the label height, so the scroll box can scroll the
 		// whole reply into view. It depends on 标签2's height being set first, above.
-		面板1.高度((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() + 标签2.高度()));
+		面板1.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() + 标签2.高度());
 	}
 
 
@@ -166,16 +166,16 @@ public class AIu804au5929 extends u7a97u53e3Impl {
 				面板1.添加组件((ViewComponent) 标签2);
 				标签2.标题(网页源码);
 				标签2.左边(20);
-				标签2.顶边((int) (编辑框1.高度() + 编辑框1.顶边() + (byte) (20)));
-				标签2.宽度((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - (byte) (40)));
+				标签2.顶边(编辑框1.高度() + 编辑框1.顶边() + 20);
+				标签2.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - 40);
 				// This uses the same height formula as the initial layout, now applied to the reply text.
 				// A 700-character reply gives 700 / 14 * 20 + 40 = 1040.
-				标签2.高度((int) (((double) u6587u672cu64cdu4f5c.取文本长度(标签2.标题()) / 14.0) * (byte) (20) + (byte) (40)));
+				标签2.高度((int) ((u6587u672cu64cdu4f5c.取文本长度(标签2.标题()) / 14.0) * 20 + 40));
 				标签2.字体大小(8.0f);
 				标签2.字体颜色(0xffffffff);
 				// The panel grows with the label, as in the initial layout, so the whole reply can be
 				// scrolled into view.
-				面板1.高度((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() + 标签2.高度()));
+				面板1.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() + 标签2.高度());
 			});
 		}).start();
 

@@ -103,7 +103,7 @@ public class u66f4u591au529fu80fd extends u7a97u53e3Impl {
 			面板1.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
 			// The panel is 400 pixels taller than the screen, so its content is always taller than
 			// the scroll box and the box can scroll. On a 1920-high screen the panel is 2320 high.
-			面板1.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()+(short)400);
+			面板1.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()+400);
 			面板1.添加组件((ViewComponent)按钮1);
 			
 			按钮1.标题("AI聊天");//设置按钮标题
@@ -113,7 +113,7 @@ public class u66f4u591au529fu80fd extends u7a97u53e3Impl {
 			按钮1.顶边(40);
 			// With left at 40, subtracting 80 leaves a 40-pixel margin on both sides. On a
 			// 1080-wide screen the width is 1000.
-			按钮1.宽度((int)(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()-(byte)80));
+			按钮1.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()-80);
 			按钮1.高度(80);
 			面板1.添加组件((ViewComponent)按钮2);
 			
@@ -123,8 +123,8 @@ public class u66f4u591au529fu80fd extends u7a97u53e3Impl {
 			按钮2.左边(40);
 			// The second button sits 30 pixels under the first. With top 40 and height 80 that
 			// gives 150, so it depends on 按钮1 being laid out first.
-			按钮2.顶边((int)(按钮1.顶边()+按钮1.高度()+(byte)30));
-			按钮2.宽度((int)(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()-(byte)80));
+			按钮2.顶边(按钮1.顶边()+按钮1.高度()+30);
+			按钮2.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()-80);
 			按钮2.高度(80);
 		}
 	

@@ -62,15 +62,15 @@ public class 设置窗口 extends u7a97u53e3Impl{
 	标签2.顶边(0);
 	// The back label and the title label each take half the screen width. The title label starts
 	// at the midpoint.
-	标签2.宽度((int)(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()/2));
+	标签2.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()/2);
 	标签2.高度(60);
 	标签2.字体大小(10);
 	标签2.字体颜色(0xffffffff);
 	标签1.标题("软件设置");
 	标签1.对齐方式(7);
-	标签1.左边((int)(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()/2));
+	标签1.左边(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()/2);
 	标签1.顶边(0);
-	标签1.宽度((int)(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()/2));
+	标签1.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()/2);
 	标签1.高度(60);
 	标签1.字体大小(10);
 	标签1.字体颜色(0xffffffff);
