@@ -340,12 +340,9 @@ public class AppDetailWindow extends u7a97u53e3Impl {
     	// 用解析出的链接请求最终的下载地址
     	u54c8u5e0cu8868 请求头2 = new u54c8u5e0cu8868();
     	Objects.initializeProperties(请求头2);
-    	u54c8u5e0cu8868 请求头 = 请求头2;
     	URL = "https://down-load.lanrar.com/file/"+源码最终解析链接;
-    	String 请求类型 = "POST";
-    	请求头.加入项目("accept-language", StringVariant.getStringVariant("zh-CN,zh;q=0.9,en;q=0.8,en-GB;q=0.7,en-US;q=0.6"));
-    	String 数据2 = "";
-    	ok取网页源码1.新取网页资源(1, URL, u8f6cu6362u64cdu4f5c.文本到字节(数据2, "UTF-8"), 请求头, "UTF-8", 99999999, 请求类型, true);
+    	请求头2.加入项目("accept-language", StringVariant.getStringVariant("zh-CN,zh;q=0.9,en;q=0.8,en-GB;q=0.7,en-US;q=0.6"));
+    	ok取网页源码1.新取网页资源(1, URL, u8f6cu6362u64cdu4f5c.文本到字节("", "UTF-8"), 请求头2, "UTF-8", 99999999, "POST", true);
     }
     
     public void ok取网页源码1$新取网页资源完毕(int 任务id, byte[] 源码, int 响应码, Object 响应头) {

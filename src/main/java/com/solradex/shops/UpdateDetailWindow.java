@@ -322,8 +322,7 @@ import com.e4a.runtime.variants.StringVariant;
             Objects.initializeProperties(请求头2);
             请求头2.加入项目("accept-language",StringVariant.getStringVariant("zh-CN,zh;q=0.9,en;q=0.8,en-GB;q=0.7,en-US;q=0.6"));
             String URL2="https://down-load.lanrar.com/file/"+源码最终解析链接;
-            String 数据2="";
-            ok取网页源码1.新取网页资源(2,URL2,u8f6cu6362u64cdu4f5c.文本到字节(数据2,"UTF-8"),请求头2,"UTF-8",99999999,"POST",true);
+            ok取网页源码1.新取网页资源(2,URL2,u8f6cu6362u64cdu4f5c.文本到字节("","UTF-8"),请求头2,"UTF-8",99999999,"POST",true);
         }
 
         public void ok取网页源码1$新取网页资源完毕(int 任务id, byte[] 源码, int 响应码, Object 响应头)

@@ -383,9 +383,8 @@ public void 开始取项目(){
 	软件大小临时数组 = u6570u7ec4u64cdu4f5c.加入数组成员_文本型(软件大小临时数组, u6587u672cu64cdu4f5c.子文本替换(软件大小, ".apk", ""));
 	下载链接临时数组 = u6570u7ec4u64cdu4f5c.加入数组成员_文本型(下载链接临时数组, u6587u672cu64cdu4f5c.子文本替换(下载链接, ".apk", ""));
 	URL = "https://wwp.lanzoue.com/" + 下载链接;
-	u54c8u5e0cu8868 哈希表=new u54c8u5e0cu8868();
-	Objects.initializeProperties(哈希表);
-    u54c8u5e0cu8868 请求头2 = 哈希表;
+	u54c8u5e0cu8868 请求头2=new u54c8u5e0cu8868();
+	Objects.initializeProperties(请求头2);
 	// A new header table is built for each detail request, so requests do not share one table.
 	请求头2.加入项目("accept-language", StringVariant.getStringVariant("zh-CN,zh;q=0.9,en;q=0.8,en-GB;q=0.7,en-US;q=0.6"));
 	请求头2.加入项目("User-Agent", StringVariant.getStringVariant("Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/123.0.0.0 Safari/537.36 Edg/123.0.0.0"));

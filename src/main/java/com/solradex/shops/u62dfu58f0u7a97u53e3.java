@@ -180,11 +180,10 @@ public class u62dfu58f0u7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public void 方向传感器1$方向改变(float 偏航角, float 俯仰角, float 横滚角) {
-        String 打印方向数据=
+        Log.调试输出(
                 "偏航角"+u8f6cu6362u64cdu4f5c.整数到文本((int) 偏航角)
                         + " | 俯仰角"+u8f6cu6362u64cdu4f5c.整数到文本((int) 俯仰角)
-                        + " | 横滚角"+u8f6cu6362u64cdu4f5c.整数到文本((int) 横滚角);
-        Log.调试输出(打印方向数据);
+                        + " | 横滚角"+u8f6cu6362u64cdu4f5c.整数到文本((int) 横滚角));
         // The last yaw and pitch are stored here for the acceleration handler, which has no
         // orientation data of its own. Roll is logged but not kept.
         临时偏航角 = 偏航角;
@@ -192,11 +191,9 @@ public class u62dfu58f0u7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public void 加速度传感器1$加速度改变(float X加速度, float Y加速度, float Z加速度) {
-        String 获取传感数据=
+        Log.调试输出(
                 "临时偏航角"+u8f6cu6362u64cdu4f5c.整数到文本((int)临时偏航角) +
-                        " | 临时俯仰角"+u8f6cu6362u64cdu4f5c.整数到文本((int)临时俯仰角);
-
-        Log.调试输出( 获取传感数据);
+                        " | 临时俯仰角"+u8f6cu6362u64cdu4f5c.整数到文本((int)临时俯仰角));
         //手枪
         if (模式切换.equals("手枪")&& SingleVariant.getSingleVariant(临时俯仰角).cmp(ByteVariant.getByteVariant((byte) 50)) > 0 && SingleVariant.getSingleVariant(临时俯仰角).cmp(ShortVariant.getShortVariant((short) 140)) < 0 && SingleVariant.getSingleVariant(X加速度).cmp(ByteVariant.getByteVariant((byte) 4)) > 0 && SingleVariant.getSingleVariant(Y加速度).cmp(ByteVariant.getByteVariant((byte) 8)) > 0) {
             Log.调试输出( "成功");

@@ -252,9 +252,8 @@ public class u9009u62e9u5206u7c7b extends u7a97u53e3Impl {
                     // 循环解析下载地址 (应用标识符|图标url|应用描述|预览图url|应用类型 )
                     // 请求 h5 源码
                     URL = "https://wwp.lanzoue.com/" + (下载链接);
-                    Object 请求头1 = new u54c8u5e0cu8868();
-                    Objects.initializeProperties(请求头1);
-                    u54c8u5e0cu8868 请求头2 = (u54c8u5e0cu8868) 请求头1;
+                    u54c8u5e0cu8868 请求头2 = new u54c8u5e0cu8868();
+                    Objects.initializeProperties(请求头2);
                     请求头2.加入项目("accept-language", StringVariant.getStringVariant("zh-CN,zh;q=0.9,en;q=0.8,en-GB;q=0.7,en-US;q=0.6"));
                     请求头2.加入项目("User-Agent", StringVariant.getStringVariant("Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/123.0.0.0 Safari/537.36 Edg/123.0.0.0"));
                     // 计次数量2 is the task id, and the completion callback uses it to index the
