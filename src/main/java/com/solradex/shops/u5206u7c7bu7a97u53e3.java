@@ -81,9 +81,9 @@ public class u5206u7c7bu7a97u53e3 extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public oku6253u4e0du6b7bu7684u5c0fu5f3a ok打不死的小强2;
 	@SimpleDataElement
-	public String pageToken = "";
+	public String timeToken = "";
 	@SimpleDataElement
-	public String pageKey = "";
+	public String keyToken = "";
 	@SimpleDataElement
 	public String[] 应用名称数组 = new String[]{};
 	@SimpleDataElement
@@ -165,14 +165,14 @@ public class u5206u7c7bu7a97u53e3 extends u7a97u53e3Impl {
     u7f51u7edcu64cdu4f5c.置附加协议头("User-Agent:Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/123.0.0.0 Safari/537.36 Edg/123.0.0.0");
     // 类型：文本型
     String 网页源码 = u7f51u7edcu64cdu4f5c.发送网络数据4(URL, 数据, "UTF-8", 5000);
-    // Narrows the page to the text between "var pgs;" and "pgs =". pageToken is the first
+    // Narrows the page to the text between "var pgs;" and "pgs =". timeToken is the first
     // single-quoted value after "= " in that slice.
     网页源码 = u6587u672cu64cdu4f5c.取指定文本2(网页源码, "var pgs;", "pgs =");
-    pageToken = u6587u672cu64cdu4f5c.取指定文本2(网页源码, "= '", "'");
-    // Keeps only the last 44 characters of the slice so that the next "= '" match yields pageKey
-    // rather than pageToken again.
+    timeToken = u6587u672cu64cdu4f5c.取指定文本2(网页源码, "= '", "'");
+    // Keeps only the last 44 characters of the slice so that the next "= '" match yields keyToken
+    // rather than timeToken again.
     网页源码 = u6587u672cu64cdu4f5c.取文本右边(网页源码, 44);
-    pageKey = u6587u672cu64cdu4f5c.取指定文本2(网页源码, "= '", "'");
+    keyToken = u6587u672cu64cdu4f5c.取指定文本2(网页源码, "= '", "'");
     // 类型：整数型
     int 页数 = 0;
     // Requests pages 1, 2, 3 and so on until the server reports no more data or the response is
@@ -181,11 +181,11 @@ public class u5206u7c7bu7a97u53e3 extends u7a97u53e3Impl {
       // 赋值
       页数 = (页数+1);
       URL = "https://wwp.lanzoue.com/filemoreajax.php?file=9981194";
-      // The page number goes into pg. pageToken and pageKey, read once above, are reused for every
+      // The page number goes into pg. timeToken and keyToken, read once above, are reused for every
       // page.
       数据 = "lx=2&fid=9981194&uid=USER_ID&pg=" + u8f6cu6362u64cdu4f5c.整数到文本(页数)
-          + "&rep=0&t=" + pageToken
-          + "&k=" + pageKey
+          + "&rep=0&t=" + timeToken
+          + "&k=" + keyToken
           + "&up=1&ls=1&pwd=PASSWORD";
       // Headers are set again on each iteration before the form post.
       u7f51u7edcu64cdu4f5c.置附加协议头("Content-Type: application/x-www-form-urlencoded");
