@@ -172,9 +172,9 @@ public class ImageDetailWindow extends com.e4a.runtime.components.impl.android.u
 			标签1.可视(true);
 		}
 		{
-			oku6253u4e0du6b7bu7684u5c0fu5f3aImpl helperComponent_ = new com.e4a.runtime.components.impl.android.oku6253u4e0du6b7bu7684u5c0fu5f3au7c7bu5e93.oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(详细图片显示窗口);
-			com.e4a.runtime.Objects.initializeProperties(helperComponent_);
-			ok打不死的小强1 = helperComponent_;
+			oku6253u4e0du6b7bu7684u5c0fu5f3aImpl crashCatcher_ = new com.e4a.runtime.components.impl.android.oku6253u4e0du6b7bu7684u5c0fu5f3au7c7bu5e93.oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(详细图片显示窗口);
+			com.e4a.runtime.Objects.initializeProperties(crashCatcher_);
+			ok打不死的小强1 = crashCatcher_;
 
 		}
 
